@@ -1,0 +1,32 @@
+package com.example.mobiletracking.ServicesMenu
+
+import android.widget.SimpleAdapter
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+// Bound reference to the activity's "sa" adapter property
+internal class SaOnItemSelectedRef(tmpActivity: ServicesCodeActivity) : MutablePropertyReference0(tmpActivity) {
+    override fun get(): Any? {
+        return (this.receiver as ServicesCodeActivity).sa
+    }
+
+    /**
+     * Null clears the adapter; a non-SimpleAdapter value fails the cast with ClassCastException.
+     */
+    override fun set(value: Any?) {
+        (this.receiver as ServicesCodeActivity).sa = value as SimpleAdapter?
+    }
+
+    override val name: String
+        get() = "sa"
+
+    override val owner: KDeclarationContainer
+        get() = Reflection.getOrCreateKotlinClass(ServicesCodeActivity::class.java)
+
+    /**
+     * Must stay identical to the activity's "sa" getter signature.
+     */
+    override val signature: String
+        get() = "getSa()Landroid/widget/SimpleAdapter;"
+}

@@ -1,0 +1,10 @@
+package com.example.mobiletracking.ServicesMenu
+
+import android.content.DialogInterface
+
+/**
+ * Shared no-op button handler; the button index is ignored.
+ */
+object WriteLabelDialogListener : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {}
+}

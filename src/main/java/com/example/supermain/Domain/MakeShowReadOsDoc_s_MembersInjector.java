@@ -1,0 +1,35 @@
+package com.example.supermain.Domain;
+
+import com.example.supermain.Data.SqlIte.SqliteAccess;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the public sqliteAccess field after construction and overwrites the constructor's value.
+ */
+public final class MakeShowReadOsDoc_s_MembersInjector implements MembersInjector<MakeShowReadOsDoc_s> {
+  private final Provider<SqliteAccess> sqliteAccessProvider;
+
+  public MakeShowReadOsDoc_s_MembersInjector(Provider<SqliteAccess> sqliteAccessProvider) {
+    this.sqliteAccessProvider = sqliteAccessProvider;
+  }
+
+  public static MembersInjector<MakeShowReadOsDoc_s> create(
+      Provider<SqliteAccess> sqliteAccessProvider) {
+    return new MakeShowReadOsDoc_s_MembersInjector(sqliteAccessProvider);
+  }
+
+  @Override
+  public void injectMembers(MakeShowReadOsDoc_s instance) {
+    injectSqliteAccess(instance, sqliteAccessProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, which requires it to stay non-private within this package.
+   */
+  public static void injectSqliteAccess(MakeShowReadOsDoc_s instance, SqliteAccess sqliteAccess) {
+    instance.sqliteAccess = sqliteAccess;
+  }
+}
