@@ -1,0 +1,50 @@
+package com.example.supermain.Dagger;
+
+import com.example.supermain.Data.SqlIte.SqlAdapter;
+import com.example.supermain.Domain.MakeInventorisationDocOsMc;
+import com.example.supermain.ThreadInterface.PostExecutionThread;
+import com.example.supermain.ThreadInterface.ThreadExecutor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ApplicationModule_ProvideMakeInventorisationDocOsFactory implements Factory<MakeInventorisationDocOsMc> {
+  private final ApplicationModule module;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<SqlAdapter> sqlAdapterProvider;
+
+  public ApplicationModule_ProvideMakeInventorisationDocOsFactory(ApplicationModule module,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<SqlAdapter> sqlAdapterProvider) {
+    this.module = module;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.sqlAdapterProvider = sqlAdapterProvider;
+  }
+
+  @Override
+  public MakeInventorisationDocOsMc get() {
+    return provideMakeInventorisationDocOs(module, threadExecutorProvider.get(), postExecutionThreadProvider.get(), sqlAdapterProvider.get());
+  }
+
+  public static ApplicationModule_ProvideMakeInventorisationDocOsFactory create(ApplicationModule module,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<SqlAdapter> sqlAdapterProvider) {
+    return new ApplicationModule_ProvideMakeInventorisationDocOsFactory(module, threadExecutorProvider, postExecutionThreadProvider, sqlAdapterProvider);
+  }
+
+  public static MakeInventorisationDocOsMc provideMakeInventorisationDocOs(ApplicationModule instance,
+      ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread,
+      SqlAdapter sqlAdapter) {
+    return Preconditions.checkNotNull(instance.provideMakeInventorisationDocOs(threadExecutor, postExecutionThread, sqlAdapter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,50 @@
+package com.example.supermain.Dagger;
+
+import com.example.supermain.Data.SqlIte.SqlAdapter;
+import com.example.supermain.Domain.MakeShowItemFunctionaries;
+import com.example.supermain.ThreadInterface.PostExecutionThread;
+import com.example.supermain.ThreadInterface.ThreadExecutor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ApplicationModule_ProvideMakeItemFunctionariesFactory implements Factory<MakeShowItemFunctionaries> {
+  private final ApplicationModule module;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<SqlAdapter> sqlAdapterProvider;
+
+  public ApplicationModule_ProvideMakeItemFunctionariesFactory(ApplicationModule module,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<SqlAdapter> sqlAdapterProvider) {
+    this.module = module;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.sqlAdapterProvider = sqlAdapterProvider;
+  }
+
+  @Override
+  public MakeShowItemFunctionaries get() {
+    return provideMakeItemFunctionaries(module, threadExecutorProvider.get(), postExecutionThreadProvider.get(), sqlAdapterProvider.get());
+  }
+
+  public static ApplicationModule_ProvideMakeItemFunctionariesFactory create(ApplicationModule module,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<SqlAdapter> sqlAdapterProvider) {
+    return new ApplicationModule_ProvideMakeItemFunctionariesFactory(module, threadExecutorProvider, postExecutionThreadProvider, sqlAdapterProvider);
+  }
+
+  public static MakeShowItemFunctionaries provideMakeItemFunctionaries(ApplicationModule instance,
+      ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread,
+      SqlAdapter sqlAdapter) {
+    return Preconditions.checkNotNull(instance.provideMakeItemFunctionaries(threadExecutor, postExecutionThread, sqlAdapter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

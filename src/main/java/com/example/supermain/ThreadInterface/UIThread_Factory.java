@@ -1,0 +1,20 @@
+package com.example.supermain.ThreadInterface;
+
+import dagger.internal.Factory;
+
+public final class UIThread_Factory implements Factory<UIThread> {
+  private static final UIThread_Factory INSTANCE = new UIThread_Factory();
+
+  @Override
+  public UIThread get() {
+    return new UIThread();
+  }
+
+  public static UIThread_Factory create() {
+    return INSTANCE;
+  }
+
+  public static UIThread newInstance() {
+    return new UIThread();
+  }
+}
