@@ -94,7 +94,7 @@ public class RFIDWithUHFUART {
                                           int bank, int ptr, int cnt, String data) {
         if (!powerOn || inventory || pwd == null || filterBank != 2 || filterData == null
                 || filterData.length() * 4 < filterCnt || data == null || data.length() != cnt * 4
-                || !data.matches("[0-9A-Fa-f]*") || bank == 2) return false;
+                || !data.matches("[0-9A-Fa-f]*") || bank == 2 || bank > 3) return false;
         String want = filterData.substring(0, filterCnt / 4);
         List<String> lines = readField();
         for (int i = 0; i < lines.size(); i++) {
@@ -102,11 +102,12 @@ public class RFIDWithUHFUART {
             if (f == null || !f[1].regionMatches(true, filterPtr / 4, want, 0, want.length())) continue;
             if (bank == 0) return true;
             String epc = f[0], user = f.length > 3 ? f[3] : "";
-            for (int w = 0; w < cnt; w++) {
-                String word = data.substring(w * 4, w * 4 + 4);
-                if (bank == 3) user = put(user, ptr + w, word);
-                else if (ptr + w == 1) epc = put(epc, (Integer.parseInt(word, 16) >> 11) - 1, "").substring(0, (Integer.parseInt(word, 16) >> 11) * 4);
-                else if (ptr + w > 1) epc = put(epc, ptr + w - 2, word);
+            for (int w = ptr; w < ptr + cnt; w++) {
+                String word = data.substring((w - ptr) * 4, (w - ptr) * 4 + 4);
+                int words = Integer.parseInt(word, 16) >> 11;
+                if (bank == 3) user = put(user, w, word);
+                else if (w == 1) epc = pad(epc, words * 4).substring(0, words * 4);
+                else if (w > 1) epc = put(epc, w - 2, word);
             }
             lines.set(i, epc + " " + f[1] + " " + f[2] + (user.isEmpty() ? "" : " " + user));
             return writeField(lines);
@@ -120,9 +121,13 @@ public class RFIDWithUHFUART {
 
     // Puts a 4-hex-digit word at word index w of hex, padding with zeros as needed.
     private static String put(String hex, int w, String word) {
+        return new StringBuilder(pad(hex, w * 4 + 4)).replace(w * 4, w * 4 + 4, word).toString();
+    }
+
+    private static String pad(String hex, int chars) {
         StringBuilder b = new StringBuilder(hex);
-        while (b.length() < w * 4 + 4) b.append('0');
-        return b.replace(w * 4, w * 4 + word.length(), word).toString();
+        while (b.length() < chars) b.append('0');
+        return b.toString();
     }
 
     private static String[] tag(String line) {

@@ -79,7 +79,7 @@ open class DrawerActivity : AppCompatActivity(), NavigationView.OnNavigationItem
     protected lateinit var navView: NavigationView
     lateinit var navViewFilter: NavigationView
         protected set
-    protected lateinit var drawerLayout: DrawerLayout
+    lateinit var drawerLayout: DrawerLayout
     lateinit var eventReceiver: EventReceiver
     lateinit var toggle: ActionBarDrawerToggle
     val APP_PREFERENCES = "MAIN"
@@ -162,7 +162,7 @@ open class DrawerActivity : AppCompatActivity(), NavigationView.OnNavigationItem
         setPermissions()
         // Throws here if getInstance returns null. The power dialog depends on deviceModel for the
         // seekbar range.
-        deviceModel = DeviceCharacteristics.getInstance()!!
+        deviceModel = DeviceCharacteristics.instance
         dbPathCurrent = context.applicationInfo.dataDir + "/databases/" + "database_decode.s3db"
         calendar = Calendar.getInstance()
         // Синхронизация доступна только роли "1" или при наличии права "56"
@@ -238,8 +238,8 @@ open class DrawerActivity : AppCompatActivity(), NavigationView.OnNavigationItem
                 alert.setView(alertLayout)
                 firstTime = false
                 rsb = alertLayout.findViewById(R.id.powerSeekbar)
-                rsb.setMinValue(deviceModel.getMinValue())
-                rsb.setMaxValue(deviceModel.getMaxValue())
+                rsb.setMinValue(deviceModel.minValue)
+                rsb.setMaxValue(deviceModel.maxValue)
                 minPower = alertLayout.findViewById(R.id.settingsMinPowerTitle)
                 var zeroOrPower = mainPresentation.getPowerdBM()
                 // A negative stored power is shown and used as the seekbar start as 0.

@@ -13,15 +13,15 @@ import com.example.supermain.Domain.Model.DataCallbackStringInt
  * callbacks they need; any callback left alone does nothing.
  */
 open class ListInterfaceDictionaries:DrawerActivity() {
-    override fun ShowTimeCurrent(mas: List<DataCallbackStringInt>) {
+    override fun ShowTimeCurrent(mas: List<DataCallbackStringInt>?) {
 
     }
 
-    override fun ShowTimeCapital(mas: List<DataCallbackCapital>) {
+    override fun ShowTimeCapital(mas: List<DataCallbackCapital>?) {
 
     }
 
-    override fun ShowTimeFunctionaries(mas: List<DataCallbackFunctionaries>) {
+    override fun ShowTimeFunctionaries(mas: List<DataCallbackFunctionaries>?) {
 
     }
 
@@ -29,38 +29,38 @@ open class ListInterfaceDictionaries:DrawerActivity() {
 
     }
 
-    override fun ShowTimeCapitalBooks(mas: List<DataCallbackStringInt>) {
+    override fun ShowTimeCapitalBooks(mas: List<DataCallbackStringInt>?) {
 
     }
 
-    override fun ShowTimeCapitalFilter(mas: List<DataCallbackCapital>) {
+    override fun ShowTimeCapitalFilter(mas: List<DataCallbackCapital>?) {
 
     }
 
-    override fun ShowTimeInventoryList(mas: List<DataCallbackInventory>) {
+    override fun ShowTimeInventoryList(mas: List<DataCallbackInventory>?) {
 
     }
 
-    override fun ShowTimeLocation(mas: List<DataCallbackLocation>) {
+    override fun ShowTimeLocation(mas: List<DataCallbackLocation>?) {
 
     }
 
-    override fun ShowTimeMaterialLocationFunction(mas: List<DataCallbackMaterialLocFunc>) {
+    override fun ShowTimeMaterialLocationFunction(mas: List<DataCallbackMaterialLocFunc>?) {
 
     }
 
-    override fun ShowTimeMaterialFilter(mas: List<DataCallbackMaterial>) {
+    override fun ShowTimeMaterialFilter(mas: List<DataCallbackMaterial>?) {
 
     }
 
     /**
      * Answer strings passed here are dropped unless a subclass overrides this.
      */
-    override fun ShowCodingAnswers(Answer: String) {
+    override fun ShowCodingAnswers(Answer: String?) {
 
     }
 
-    override fun ShowCheakAnswers(Answer: String) {
+    override fun ShowCheakAnswers(Answer: String?) {
 
     }
 }

@@ -95,7 +95,7 @@ class LoginPresenter() : DrawerActivity(), ILoginContract.Presenter{
                 }
     }
 
-    override fun focusChanged(v: View, hasFocus: Boolean) {
+    override fun focusChanged(v: View?, hasFocus: Boolean) {
         if (v != logActivity.getControlName() && logActivity.getControlName().text.toString().isEmpty()){
             user.nameLayout.isErrorEnabled = true
             user.nameLayout.error = (logActivity as Context).getString(R.string.login_error)

@@ -15,7 +15,7 @@ class LoginRepository(private var name: String, private var pass: String, privat
         if ((name == "admin" && pass == "admin") || (name.isNotEmpty() && pass.isNotEmpty())) {
 
             val presentation = MainPresentation(this)
-            presentation.getAuthorization(name, md5(pass), this)
+            presentation.getAuthorization(name, pass.md5(), this)
         }
     }
 }

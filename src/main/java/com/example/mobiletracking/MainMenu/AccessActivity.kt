@@ -32,7 +32,7 @@ class AccessActivity : DrawerActivity() {
         // Inflated with no parent, then inserted as child 0 of the drawer layout. A ViewGroup
         // draws later children on top, so the drawer's own views stay above this content.
         val view = layoutInflater.inflate(R.layout.activity_directory, null, false)
-        getDrawerLayout().addView(view, 0)
+        drawerLayout.addView(view, 0)
 
         toolbar = findViewById(R.id.directoryToolBar)
         setSupportActionBar(toolbar)

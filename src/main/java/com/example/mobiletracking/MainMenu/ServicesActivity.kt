@@ -30,7 +30,7 @@ class ServicesActivity : DrawerActivity() {
         super.onCreate(savedInstanceState)
         val layoutInflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = layoutInflater.inflate(R.layout.activity_services, null, false)
-        getDrawerLayout().addView(view, 0)
+        drawerLayout.addView(view, 0)
 
         toolbar = findViewById(R.id.servicesToolBar)
         setSupportActionBar(toolbar)

@@ -27,7 +27,7 @@ class SettingsActivity : DrawerActivity() {
         super.onCreate(savedInstanceState)
         val layoutInflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = layoutInflater.inflate(R.layout.activity_settings, null, false)
-        getDrawerLayout().addView(view, 0)
+        drawerLayout.addView(view, 0)
 
         val mPref = context.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE)
         // pref is reassigned to the private APP_PREFERENCES file before the IP and PORT reads
@@ -60,7 +60,7 @@ class SettingsActivity : DrawerActivity() {
 
         countPercent = findViewById(R.id.tv_progress_circle)
         // Read once in onCreate, so the value does not refresh while the screen stays open.
-        countPercent.setText(getMainPresentation().getPowerdBM().toString())
+        countPercent.setText(mainPresentation.getPowerdBM().toString())
 
 
         changeButton.setOnClickListener(object : View.OnClickListener {

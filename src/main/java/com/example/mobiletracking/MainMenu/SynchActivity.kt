@@ -180,7 +180,7 @@ class SynchActivity  : DrawerActivity() {
     /*
     Заполняем настроечные параметры в приложение с сервера
      */
-    override fun configFromServer(mas: MutableList<DataCallbackConfig>?) {
+    override fun configFromServer(mas: List<DataCallbackConfig>?) {
         progress.text = 40.toString()+"%"
         //  Параметры с сервера с sharedPreference приложхения
         serverConfigList = mas
@@ -377,7 +377,7 @@ class SynchActivity  : DrawerActivity() {
             (((pref.getString(USER, "") == "admin") && (pref.getString(PASS, "") == "admin")) ||
                 (pref.getString(USER, "").isNotEmpty() && pref.getString(PASS, "").isNotEmpty())))
             // Вызываем метод получения авторизации из БД
-            mainPresentation.getAuthorization(pref.getString(USER, "" ), md5(pref.getString(PASS, "")), this)
+            mainPresentation.getAuthorization(pref.getString(USER, "" ), pref.getString(PASS, "")!!.md5(), this)
     }
 
     private fun isNetworkAvailable(): Boolean {

@@ -15,19 +15,19 @@ internal class SaGetObjectListRef(tmpActivity: ServicesCodeActivity) : MutablePr
      * Null is accepted; any non-null value other than a SimpleAdapter throws ClassCastException.
      */
     override fun set(value: Any?) {
-        (this.receiver as ServicesCodeActivity).sa = value as SimpleAdapter?
+        (this.receiver as ServicesCodeActivity).sa = value as SimpleAdapter
     }
 
     override val name: String
         get() = "sa"
 
-    override val owner: KDeclarationContainer
-        get() = Reflection.getOrCreateKotlinClass(ServicesCodeActivity::class.java)
+    override fun getOwner(): KDeclarationContainer
+        = Reflection.getOrCreateKotlinClass(ServicesCodeActivity::class.java)
 
     /**
      * JVM getter signature of "sa"; it must match the activity's actual getter.
      */
-    override val signature: String
-        get() = "getSa()Landroid/widget/SimpleAdapter;"
+    override fun getSignature(): String
+        = "getSa()Landroid/widget/SimpleAdapter;"
 
 }

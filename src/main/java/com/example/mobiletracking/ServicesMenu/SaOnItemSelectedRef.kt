@@ -15,18 +15,18 @@ internal class SaOnItemSelectedRef(tmpActivity: ServicesCodeActivity) : MutableP
      * Null clears the adapter; a non-SimpleAdapter value fails the cast with ClassCastException.
      */
     override fun set(value: Any?) {
-        (this.receiver as ServicesCodeActivity).sa = value as SimpleAdapter?
+        (this.receiver as ServicesCodeActivity).sa = value as SimpleAdapter
     }
 
     override val name: String
         get() = "sa"
 
-    override val owner: KDeclarationContainer
-        get() = Reflection.getOrCreateKotlinClass(ServicesCodeActivity::class.java)
+    override fun getOwner(): KDeclarationContainer
+        = Reflection.getOrCreateKotlinClass(ServicesCodeActivity::class.java)
 
     /**
      * Must stay identical to the activity's "sa" getter signature.
      */
-    override val signature: String
-        get() = "getSa()Landroid/widget/SimpleAdapter;"
+    override fun getSignature(): String
+        = "getSa()Landroid/widget/SimpleAdapter;"
 }

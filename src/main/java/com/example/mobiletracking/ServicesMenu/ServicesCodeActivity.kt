@@ -47,11 +47,11 @@ import java.util.Date
 import java.util.HashMap
 
 class ServicesCodeActivity : DrawerActivity() {
-    private lateinit var codeLabelTitleInfo: TextView
-    private lateinit var ll: LinearLayout
+    lateinit var codeLabelTitleInfo: TextView
+    lateinit var ll: LinearLayout
     lateinit var listView: ListView
-    private lateinit var codeLabel: TextView
-    private lateinit var codeSave: Button
+    lateinit var codeLabel: TextView
+    lateinit var codeSave: Button
     private lateinit var codeWrite: EditText
     private lateinit var codeObjectResult: TextView
     lateinit var alertDialog: AlertDialog
@@ -59,16 +59,16 @@ class ServicesCodeActivity : DrawerActivity() {
     lateinit var adapterobjectType: ArrayAdapter<CharSequence>
     lateinit var listLabels: ArrayList<String>
     var firstOpenobjectType: Boolean = false
-    private lateinit var sa: SimpleAdapter
+    lateinit var sa: SimpleAdapter
     private lateinit var showFilter: Button
     private lateinit var darkLayout: RelativeLayout
     lateinit var loader: ImageView
-    private lateinit var titleObject: TextView
+    lateinit var titleObject: TextView
     private lateinit var rsb: CrystalSeekbar
     private lateinit var title: TextView
     private var hasError = false
     private var count: Int = 0
-    private lateinit var toolbar: Toolbar
+    lateinit var toolbar: Toolbar
     lateinit var menuToolbar: Menu
     private lateinit var map:HashMap<String,Any>
     private var goOn = true
@@ -361,20 +361,20 @@ class ServicesCodeActivity : DrawerActivity() {
                     // A non-empty user-memory template takes priority over the stored encoding
                     // standard when choosing which code to show.
                     if (tempUserMemoryBank.length > 1){
-                        answerCode = objInfo.uniqueRfidCode
-                    }else if (pref.getString(ENCODEDSTANDART, "") == ServicesCodeActivity().tidInEPC){
-                        if (!objInfo.epc.isNullOrBlank()){
+                        answerCode = objInfo.tagId
+                    }else if (encodedStandart == ServicesCodeActivity().tidInEPC){
+                        if (!objInfo.tagId.isNullOrBlank()){
                             // Each "00000000" run is removed from the stored EPC before it is
                             // shown.
-                            answerCode =  objInfo.epc!!.replace("00000000","")
+                            answerCode =  objInfo.tagId!!.replace("00000000","")
                         }
                     }else{
-                        answerCode = objInfo.rfid
+                        answerCode = objInfo.tagId
                     }
                     // An empty code, or the bare "EPC: \n" prefix, counts as having no code, so a
                     // new code is shown instead.
                     if (answerCode == "" || answerCode == "EPC: \n"){
-                        val ll = v(objInfo.id,uniqueObjectsPrefix,pref.getString(ENCODEDSTANDART, ""))
+                        val ll = v(objInfo.id,uniqueObjectsPrefix,encodedStandart)
                         answerCode = "EPC: " + ll.toString().toUpperCase()
                         codeLabel.setText("Записать новую метку с кодом ${answerCode.replace("epc: ","").toUpperCase()}?")
                     }else{
@@ -502,7 +502,7 @@ class ServicesCodeActivity : DrawerActivity() {
                     this.encodedStandart!!,
                     this.writeObjectTags!!,
                     this.uniqueObjectsPrefix!!,
-                    userId_2!!,
+                    userId!!,
                     this.count,
                     this.objectId,
                     this.powerList

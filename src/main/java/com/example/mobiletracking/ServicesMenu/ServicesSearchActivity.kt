@@ -114,7 +114,7 @@ class ServicesSearchActivity: DrawerActivity() {
                     // ServicesSearchObjectFragment, the cast throws and the catch below handles
                     // it.
                     ssof = viewPager.adapter!!.instantiateItem(viewPager, viewPager.currentItem) as ServicesSearchObjectFragment
-                    if (ssof.getObjectValue().selectedItem != "") {
+                    if (ssof.objectValue.selectedItem != "") {
                         startAnim()
                         ssof.readTag()
                         search = false
@@ -124,7 +124,7 @@ class ServicesSearchActivity: DrawerActivity() {
                 } 
                 if(viewPager.currentItem == 0) {
                     sslf = viewPager.adapter!!.instantiateItem(viewPager, viewPager.currentItem) as ServicesSearchLabelFragment
-                    if (sslf.getCode().text.toString() != "") {
+                    if (sslf.code.text.toString() != "") {
                         startAnim()
                         sslf.readTag()
                         search = false

@@ -153,7 +153,7 @@ class ServicesSearchLabelFragment : Fragment(), CallbackToMain, CallbackToObject
 
                     // A delay of 0 beeps at once, then repeats at the interval just set from the
                     // signal strength.
-                    ssa.timer.schedule(ssa.task, 0, ssa.getBeepinterval())
+                    ssa.timer.schedule(ssa.task, 0, ssa.beepinterval)
 
                     // Each hit cancels the pending reset above, so noSignal only turns true again
                     // after 500 ms pass with no new "FoundNeed" message.

@@ -57,7 +57,7 @@ class ServicesSearchObjectFragment : Fragment(), CallbackToMain, CallbackToObjec
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = inflater.inflate(R.layout.services_search_assets_fragment, container, false)
         ssa = activity as ServicesSearchActivity
-        mainPresentation = ssa.getMainPresentation()
+        mainPresentation = ssa.mainPresentation
         contextValue = activity!!.applicationContext
         objectValue = rootView.findViewById(R.id.servicesSearchAssetsMainValue)
 
@@ -113,13 +113,13 @@ class ServicesSearchObjectFragment : Fragment(), CallbackToMain, CallbackToObjec
         handlerObject.removeCallbacksAndMessages(null)
         handlerFlag.removeCallbacksAndMessages(null)
         mainPresentation.stopSearch()
-        ssa.getTimer().cancel()
-        ssa.getTimer().purge()
+        ssa.timer.cancel()
+        ssa.timer.purge()
     }
     fun readTag()
     {
         try {
-            if (ssa.getAllowSearch())
+            if (ssa.allowSearch)
             {
 
                 pb.setProgress(0)
@@ -133,8 +133,8 @@ class ServicesSearchObjectFragment : Fragment(), CallbackToMain, CallbackToObjec
                         if (noSignal) {
                             pb.setProgress(0)
                             countPercent.text = "0 %"
-                            ssa.getTimer().cancel()
-                            ssa.getTimer().purge()
+                            ssa.timer.cancel()
+                            ssa.timer.purge()
                         }
                         // Re-posts itself every 1001 ms until stopSearch clears handlerObject.
                         // Each time it runs with no recent signal, it zeroes the gauge and stops
@@ -166,7 +166,7 @@ class ServicesSearchObjectFragment : Fragment(), CallbackToMain, CallbackToObjec
     override fun signalChanges(obj: JSONObject) {
         try
         {
-            if (ssa.getAllowSearch())
+            if (ssa.allowSearch)
             {
 
                 if (obj.optBoolean("FoundNeed")) {
@@ -181,15 +181,15 @@ class ServicesSearchObjectFragment : Fragment(), CallbackToMain, CallbackToObjec
                     countTotalReading.text = obj.getString("TotalCounts")
                     // A cancelled Timer cannot be rescheduled, so a new one replaces it on every
                     // signal.
-                    ssa.getTimer().cancel()
-                    ssa.setTimer(Timer())
-                    ssa.setTask(object : TimerTask() {
+                    ssa.timer.cancel()
+                    ssa.timer = Timer()
+                    ssa.task = object : TimerTask() {
                         override fun run() {
                             ssa.playSound()
                         }
-                    })
+                    }
                     // A delay of 0 beeps at once, then repeats every getBeepinterval() ms.
-                    ssa.getTimer().schedule(ssa.getTask(), 0, ssa.getBeepinterval())
+                    ssa.timer.schedule(ssa.task, 0, ssa.beepinterval)
 
                     val runnable = Runnable {
                         noSignal = true
@@ -202,15 +202,15 @@ class ServicesSearchObjectFragment : Fragment(), CallbackToMain, CallbackToObjec
             }
             else
             {
-                ssa.getTimer().cancel()
-                ssa.getTimer().purge()
+                ssa.timer.cancel()
+                ssa.timer.purge()
             }
 
 
         } catch (e: Exception) {
             ssa.addLogs(e)
             mainPresentation.stopSearch()
-            ssa.getTimer().cancel()
+            ssa.timer.cancel()
         }
     }
     private var arrayMapObject :ArrayList<HashMap<String, Any>> = ArrayList()

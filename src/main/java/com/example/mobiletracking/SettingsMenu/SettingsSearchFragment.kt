@@ -28,7 +28,7 @@ class SettingsSearchFragment : Fragment(){
         maxRssi = view.findViewById(R.id.settingsMaxRSSITitle)
 
         // Throws ClassCastException if hosted by any activity other than SettingsPageActivity.
-        mainPresentation=(activity as SettingsPageActivity).getMainPresentation()
+        mainPresentation=(activity as SettingsPageActivity).mainPresentation
         mainPresentation.setUhfAccessOn()
 
         maxRssi.text = mainPresentation.getRsiiMax().toString()

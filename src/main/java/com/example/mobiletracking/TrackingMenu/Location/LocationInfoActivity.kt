@@ -218,7 +218,7 @@ class LocationInfoActivity : DrawerActivity(), CallbackToObject {
                     mainPresentation.getCharacteristicInfo(this, resultObject.id.toString())
                 }
 
-                mainPresentation.GetObjectLocation(this, resultObject.id, userId_2)
+                mainPresentation.GetObjectLocation(this, resultObject.id, userId)
             }
 
             // These flags are checked independently; if several are set, the last one sets
@@ -375,7 +375,7 @@ class LocationInfoActivity : DrawerActivity(), CallbackToObject {
         title.text = "Переместить объект в зону " +  (node.value as IconTreeItem).text + " ?"
         alert.setTitle("")
             .setPositiveButton(resources.getString(R.string.Yes)) { dialog, which ->
-                mainPresentation.MoveToZone(this, tagList, (node.value as IconTreeItem).nodeId, userId_2)
+                mainPresentation.MoveToZone(this, tagList, (node.value as IconTreeItem).nodeId, userId)
                 searchTitle.visibility = View.GONE
                 cardScrollView.visibility = View.VISIBLE
                 cardScrollView.fullScroll(ScrollView.FOCUS_UP)

@@ -554,7 +554,7 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
                 val info = node.value as IconTreeItem
                 // Every tag collected this session is moved to the chosen zone in a single
                 // request.
-                mainPresentation.MoveToZone(this,tagList, info.nodeId, userId_2)
+                mainPresentation.MoveToZone(this,tagList, info.nodeId, userId)
             }
             .setNegativeButton(getString(R.string.No)) { dialog, _ ->
                 dialog.cancel()
