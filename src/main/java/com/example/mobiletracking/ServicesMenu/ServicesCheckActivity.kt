@@ -95,7 +95,7 @@ class ServicesCheckActivity : DrawerActivity(), CallbackToObject {
 		listView.setOnItemClickListener(object : AdapterView.OnItemClickListener {
 			override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 				val obj = parent?.getItemAtPosition(position) as Map<String,Any>
-				thumbnail.setThumbnail(obj["ObjectPicture"].toString())
+				setThumbnail(thumbnail, obj["ObjectPicture"].toString())
 				title.text = obj["servicesPosition"].toString()
 				comment.text = obj["ObjectComment"].toString()
 				// The old characteristics are dropped before the new ones arrive through

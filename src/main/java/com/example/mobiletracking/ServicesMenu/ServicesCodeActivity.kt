@@ -462,6 +462,11 @@ class ServicesCodeActivity : DrawerActivity() {
         }
     }
 
+    // The code a write makes for an object that has none, as MakeWriteRfidPoints2 builds it: the prefix
+    // left-padded to 4-char groups, then the id to 12-char groups.
+    private fun v(id: Int, prefix: String, encodedStandart: String) =
+        prefix.padStart((prefix.length + 3) / 4 * 4, '0') + id.toString().padStart((id.toString().length + 11) / 12 * 12, '0')
+
     @Throws(IOException::class)
     private fun ByteArray.toHexString(): String {
         return joinToString("") { b ->
@@ -612,8 +617,8 @@ class ServicesCodeActivity : DrawerActivity() {
      * objectTypeList and list are the same object, so the blank entry added at index 0 appears in
      * both. This makes the spinner start on an empty type, and the size check below always passes.
      */
-    override fun getObjectTypeList(list: MutableList<ObjectTypeInfo>?){
-        objectTypeList = list
+    override fun getObjectTypeList(list: List<ObjectTypeInfo>?){
+        objectTypeList = list as MutableList<ObjectTypeInfo>?
         list!!.add(0,ObjectTypeInfo(0,""))
         if (objectTypeList!!.size > 0) {
             adapterobjectType =  ArrayAdapter(this, android.R.layout.simple_list_item_1, objectTypeList!!.map{it.name})

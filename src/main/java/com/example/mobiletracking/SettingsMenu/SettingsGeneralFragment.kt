@@ -111,7 +111,7 @@ class SettingsGeneralFragment : Fragment() {
                 PowerTitleMin.setText("" + progress + " dBm")
                 // Each change goes straight into deviceModel, so progress runs 0..maxValue with no
                 // link to the max bar.
-                spa.deviceModel.minPowerRecord = progress
+                spa.deviceModel.minPowerRecord = progress.toFloat()
             }
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
             override fun onStopTrackingTouch(seekBar: SeekBar?) {}
@@ -134,7 +134,7 @@ class SettingsGeneralFragment : Fragment() {
                 PowerTitleMax.setText("" + progress + " dBm")
                 // Same as the min bar: the value is written on every change, in the range
                 // 0..maxValue.
-                spa.deviceModel.maxPowerRecord = progress
+                spa.deviceModel.maxPowerRecord = progress.toFloat()
 
             }
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}

@@ -287,8 +287,8 @@ class SettingsPageActivity : DrawerActivity() {
         }
     }
 
-    override fun getZoneList(list: MutableList<ZoneInfo>?) {
-        listZone = list
+    override fun getZoneList(list: List<ZoneInfo>?) {
+        listZone = list as MutableList<ZoneInfo>?
         // general is always fragmentArray[0], a SettingsGeneralFragment, so the cast holds.
         sgf = general as SettingsGeneralFragment
         sgf.settingsZoneValue.setOnClickListener(object : View.OnClickListener {
@@ -386,8 +386,8 @@ class SettingsPageActivity : DrawerActivity() {
 
     }
 
-    override fun getObjectTypeList(list: MutableList<ObjectTypeInfo>?) {
-        listObjectType = list
+    override fun getObjectTypeList(list: List<ObjectTypeInfo>?) {
+        listObjectType = list as MutableList<ObjectTypeInfo>?
         // Inserts a blank entry with id 0 at position 0, so the spinner can show no choice.
         // listObjectType is the same list, so it holds the blank entry too.
         list!!.add(0, ObjectTypeInfo(0, ""))

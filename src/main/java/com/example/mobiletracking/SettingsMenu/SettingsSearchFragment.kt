@@ -39,8 +39,8 @@ class SettingsSearchFragment : Fragment(){
         rsb.setMaxValue(-20F)
         rsb.setGap(10F)
         // The stored min and max should fall within -128 to -20.
-        rsb.setMinStartValue(mainPresentation.getRsiiMin())
-        rsb.setMaxStartValue(mainPresentation.getRsiiMax())
+        rsb.setMinStartValue(mainPresentation.getRsiiMin().toFloat())
+        rsb.setMaxStartValue(mainPresentation.getRsiiMax().toFloat())
 
         rsb.apply()
         rsb.setOnRangeSeekbarChangeListener(object :OnRangeSeekbarChangeListener{

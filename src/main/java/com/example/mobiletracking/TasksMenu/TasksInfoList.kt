@@ -88,7 +88,7 @@ class TasksInfoList : DrawerActivity(){
      * mas must be non-null because !! throws on null, and it must be an ArrayList for the casts.
      * An empty list leaves the adapter unset.
      */
-    override fun ShowTimeTasks(mas: MutableList<DataCallbackTask>?) {
+    override fun ShowTimeTasks(mas: List<DataCallbackTask>?) {
         tasks = mas
         if(mas!!.size > 0) {
             for (index in 0 until (tasks as ArrayList).size) {

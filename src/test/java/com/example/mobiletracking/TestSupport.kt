@@ -1,0 +1,50 @@
+package com.example.mobiletracking
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import com.example.supermain.Data.SqlIte.SqlDataManager
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** What the job tests share: the app's database, the RFID stand-in's field, the trigger key, the main looper. */
+object TestSupport {
+    val app: Context get() = RuntimeEnvironment.getApplication()
+
+    /** Forgets the database helper of an earlier test (a process-wide singleton) and empties the reader's field. */
+    fun reset() {
+        SqlDataManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        System.clearProperty("rfid.field")
+    }
+
+    /** Runs SQL with its values as parameters on the app's own database. */
+    fun sql(sql: String, vararg args: Any?) = SqlDataManager.getInstance(app).writableDatabase.execSQL(sql, args)
+
+    /** Puts tags in the reader's field: lines of "EPC TID RSSI [USER]". */
+    fun field(vararg tags: String): File {
+        val file = File.createTempFile("field", ".txt").apply { writeText(tags.joinToString("\n")) }
+        System.setProperty("rfid.field", file.path)
+        return file
+    }
+
+    /** The handheld's trigger, as the device sends it. */
+    fun trigger(down: Boolean) = app.sendBroadcast(
+        Intent(if (down) "com.rscja.android.KEY_DOWN" else "com.rscja.android.KEY_UP").putExtra("keycode", 139))
+
+    /** Runs the main looper until [done] holds (the use cases answer from worker threads). */
+    fun waitFor(timeoutMs: Long = 8000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The preferences a login as the administrator leaves. */
+    fun signIn() = app.getSharedPreferences("MAIN", Context.MODE_PRIVATE).edit()
+        .putString("USERID", "1").putString("ROLEID", "1").putString("FIO", "Администратор")
+        .putString("USERPERMISSIONS", "1").apply()
+}
