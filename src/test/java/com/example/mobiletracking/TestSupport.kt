@@ -6,14 +6,16 @@ import android.os.Looper
 import com.example.supermain.Data.SqlIte.SqlDataManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** What the job tests share: the app's database, the RFID stand-in's field, the trigger key, the main looper. */
 object TestSupport {
     val app: Context get() = RuntimeEnvironment.getApplication()
 
-    /** Forgets the database helper of an earlier test (a process-wide singleton) and empties the reader's field. */
+    /** Gives the device its shared storage, forgets the database helper of an earlier test (a process-wide singleton), empties the reader's field. */
     fun reset() {
+        ShadowEnvironment.addExternalDir(File(app.filesDir, "sdcard").path)
         SqlDataManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         System.clearProperty("rfid.field")
     }
