@@ -49,8 +49,8 @@ class TasksInfoList : DrawerActivity(){
 
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
 
-        // Requests tasks with all four filter arguments set to 0.
-        mainPresentation.getShowTasksFilter(this, 0 , 0, 0, 0)
+        // Requests all tasks: no function or location filter, no paging.
+        mainPresentation.getShowTasksFilter(this, 0 , 0)
 
         toolbar.setNavigationOnClickListener {
             val intent = Intent(this@TasksInfoList, TasksActivity::class.java)
