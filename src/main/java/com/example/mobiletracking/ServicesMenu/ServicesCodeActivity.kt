@@ -90,7 +90,7 @@ class ServicesCodeActivity : DrawerActivity() {
     lateinit var objectTypeInfo: ObjectTypeInfo
     private var arrayList = ArrayList<HashMap<String,Any>>()
     private var handler = Handler()
-    lateinit var runnable: Runnable
+    var runnable = Runnable {}
     private val POWERCODEMIN:String = "POWERCODEMIN"
     private val POWERCODEMAX:String = "POWERCODEMAX"
     var powerList: ArrayList<Int> = ArrayList()
@@ -356,6 +356,7 @@ class ServicesCodeActivity : DrawerActivity() {
                     // match is always used.
                     val objInfo = list.filter { it.name == name }[0]
                     objectId = objInfo.id
+                    mainPresentation.GetObjectType(this@ServicesCodeActivity, objectId)
                     var answerCode = ""
 
                     // A non-empty user-memory template takes priority over the stored encoding
@@ -371,6 +372,7 @@ class ServicesCodeActivity : DrawerActivity() {
                     }else{
                         answerCode = objInfo.tagId
                     }
+                    ShowCodingAnswers(answerCode)
                     // An empty code, or the bare "EPC: \n" prefix, counts as having no code, so a
                     // new code is shown instead.
                     if (answerCode == "" || answerCode == "EPC: \n"){
@@ -380,7 +382,6 @@ class ServicesCodeActivity : DrawerActivity() {
                     }else{
                       codeLabel.setText("Записать метку с кодом ${answerCode.replace("epc: ","").toUpperCase()}?")
                     }
-                    ShowCodingAnswers(answerCode)
                     // This blocks the trigger key until the next keyUp, so opening an object does
                     // not start a write right away.
                     goOn = false
@@ -573,7 +574,7 @@ class ServicesCodeActivity : DrawerActivity() {
             codeLabel.setText(getString(R.string.failWriteAnotherObject))
             title.text = getString(R.string.failWriteAnotherObject)
         }
-        if(Answer == "errFound"){
+        if(Answer == "failFindObject"){
             codeLabel.setText(getString(R.string.failFindObject))
             title.text = getString(R.string.failFindObject)
         }
@@ -605,8 +606,8 @@ class ServicesCodeActivity : DrawerActivity() {
             (frameAnimation as Animatable).stop()
         }
         // The runnable is posted and then every pending callback is removed in the same call on
-        // this thread, so nothing from this handler runs afterwards. runnable is lateinit and is
-        // assigned only in writeLabel.
+        // this thread, so nothing from this handler runs afterwards. Until writeLabel assigns
+        // runnable, it does nothing.
         handler.postDelayed(runnable, 0)
         handler.removeCallbacksAndMessages(null)
         handler.removeMessages(0)

@@ -63,7 +63,7 @@ public  class MakeSearchPoint extends  UseCase<JSONObject, Void>{
      * Добавление метки в результаты поиска
      */
     private void AddDataScan(String EPC, String TID){
-     masScan.addSttringCleverEPC(TID,EPC);
+     masScan.addSttringCleverEPC(EPC,TID);
     }
 
     public void setStopScan(){

@@ -1,0 +1,171 @@
+package com.example.mobiletracking
+
+import android.content.Context
+import android.support.v4.app.Fragment
+import android.support.v4.view.ViewPager
+import android.support.v7.widget.SearchView
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.ListView
+import android.widget.Spinner
+import android.widget.TextView
+import com.example.mobiletracking.ServicesMenu.ServicesCheckActivity
+import com.example.mobiletracking.ServicesMenu.ServicesCodeActivity
+import com.example.mobiletracking.ServicesMenu.ServicesSearchActivity
+import com.example.mobiletracking.ServicesMenu.ServicesSearchLabelFragment
+import com.example.mobiletracking.ServicesMenu.ServicesSearchObjectFragment
+import com.example.mobiletracking.TestSupport.field
+import com.example.mobiletracking.TestSupport.sql
+import com.example.mobiletracking.TestSupport.trigger
+import com.example.mobiletracking.TestSupport.waitFor
+import com.example.supermain.Data.SqlIte.SqlDataManager
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** J12 check labels, J13 search a tag, J14 search an object, J15–J16 marking. */
+@RunWith(RobolectricTestRunner::class)
+class ServicesTest {
+    @Before fun setUp() {
+        TestSupport.reset()
+        TestSupport.signIn()
+        sql("INSERT INTO ObjectTypes (ID, Name) VALUES (1, 'Chair')")
+        sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (1, 'Red chair', 1), (2, 'Blue chair', 1)")
+        sql("INSERT INTO Tags (TagID, ObjectID) VALUES ('E20000000001', 1), ('E20000000002', 2)")
+        sql("INSERT INTO Characters (ID, Desc, TypeID, Sort) VALUES (5, 'Colour', 1, 1)")
+        sql("INSERT INTO CharacterSets (ObjectID, CharID, Value) VALUES (1, 5, 'red'), (2, 5, 'blue')")
+    }
+
+    private fun rows(list: ListView) = (0 until list.adapter.count).map { (list.adapter.getItem(it) as Map<*, *>)["servicesPosition"] }
+
+    private fun choose(spinner: Spinner, value: String) =
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == value }, false)
+
+    @Test fun checkListsEachKnownObjectOnceAndOpensItsCard() {
+        field("E20000000001 T1 -40", "E20000000001 T1 -41", "E20000000002 T2 -50", "E2FFFFFFFFFF T3 -45")
+        val screen = Robolectric.buildActivity(ServicesCheckActivity::class.java).setup().get()
+        val list = screen.findViewById<ListView>(R.id.servicesCheckListView)
+        trigger(true)
+        waitFor { list.adapter?.count == 2 }
+        trigger(false)
+        val names = rows(list)
+        assertEquals(setOf("Red chair", "Blue chair"), names.toSet())
+        list.performItemClick(null, names.indexOf("Blue chair"), 0)
+        val chars = screen.findViewById<LinearLayout>(R.id.cardViewLinearChar)
+        waitFor { chars.childCount == 1 }
+        assertEquals("Blue chair", screen.findViewById<TextView>(R.id.objectTitle).text.toString())
+        assertEquals("blue", ((chars.getChildAt(0) as LinearLayout).getChildAt(1) as TextView).text.toString())
+        assertEquals(View.GONE, list.visibility)
+    }
+
+    private inline fun <reified T : Fragment> page(screen: ServicesSearchActivity) =
+        screen.supportFragmentManager.fragments.first { it is T }.view!!
+
+    private fun text(page: View, id: Int) = page.findViewById<TextView>(id).text.toString()
+
+    private fun alert(): String {
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        return ShadowAlertDialog.getLatestAlertDialog().findViewById<TextView>(R.id.settingsMinPowerTitle).text.toString()
+    }
+
+    @Test fun searchByCodeFollowsTheTagsSignal() {
+        field("E20000000001 T1 -51", "E20000000002 T2 -60")
+        val screen = Robolectric.buildActivity(ServicesSearchActivity::class.java).setup().get()
+        val label = page<ServicesSearchLabelFragment>(screen)
+        trigger(true)
+        assertEquals(screen.getString(R.string.enterCode), alert())
+        trigger(false)
+        label.findViewById<EditText>(R.id.servicesSearchLabelCodeValue).setText("E20000000001")
+        trigger(true)
+        waitFor { (text(label, R.id.servicesSearchLabelCountValue).toIntOrNull() ?: 0) >= 3 }
+        trigger(false)
+        assertEquals("50 %", text(label, R.id.servicesSearchLabelLevelValue))
+        assertEquals("2", text(label, R.id.servicesSearchAssetsFoundValue))
+        assertEquals(700L, screen.beepinterval)
+    }
+
+    @Test fun searchByObjectFindsItThroughItsTags() {
+        sql("INSERT INTO Tags (TagID, ObjectID) VALUES ('E20000000003', 2)")
+        field("E20000000001 T1 -30", "E20000000003 T3 -65")
+        val screen = Robolectric.buildActivity(ServicesSearchActivity::class.java).setup().get()
+        screen.findViewById<ViewPager>(R.id.servicesSearchViewPager).currentItem = 1
+        val assets = page<ServicesSearchObjectFragment>(screen)
+        val spinner = assets.findViewById<Spinner>(R.id.servicesSearchAssetsMainValue)
+        waitFor { spinner.adapter.count == 3 }
+        trigger(true)
+        assertEquals(screen.getString(R.string.selectItemFromList), alert())
+        trigger(false)
+        choose(spinner, "Blue chair")
+        waitFor { spinner.selectedView != null }
+        trigger(true)
+        waitFor { (text(assets, R.id.servicesSearchAssetsCountValue).toIntOrNull() ?: 0) >= 2 }
+        trigger(false)
+        assertEquals("17 %", text(assets, R.id.servicesSearchAssetsLevelValue))
+    }
+
+    @Test fun markingChoosesTheObjectByTypeCharacteristicAndName() {
+        sql("INSERT INTO ObjectTypes (ID, Name) VALUES (2, 'Stool')")
+        sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (3, 'Red stool', 2)")
+        val screen = Robolectric.buildActivity(ServicesCodeActivity::class.java).setup().get()
+        val list = screen.findViewById<ListView>(R.id.servicesCodeListView)
+        waitFor { list.adapter?.count == 3 }
+        (screen.toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery("Red", false)
+        waitFor { rows(list) == listOf("Red chair", "Red stool") }
+        val menu = screen.navViewFilter.menu
+        val type = menu.getItem(2).actionView as Spinner
+        waitFor { type.adapter.count == 3 }
+        choose(type, "Chair")
+        waitFor { rows(list) == listOf("Blue chair", "Red chair") && menu.findItem(5) != null }
+        choose(menu.findItem(5).actionView as Spinner, "blue")
+        waitFor { rows(list) == listOf("Blue chair") }
+        list.performItemClick(null, 0, 0)
+        assertEquals(View.VISIBLE, screen.ll.visibility)
+        assertEquals("Записать новую метку с кодом EPC: 000000000002?", screen.codeLabel.text.toString())
+    }
+
+    private fun query(sql: String) = SqlDataManager.getInstance(TestSupport.app).readableDatabase.rawQuery(sql, null)
+        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+
+    /** Opens marking, taps the object, waits for its type, presses the save button; the screen's answer. */
+    private fun mark(name: String): String {
+        val screen = Robolectric.buildActivity(ServicesCodeActivity::class.java).setup().get()
+        val list = screen.findViewById<ListView>(R.id.servicesCodeListView)
+        waitFor { list.adapter?.count == 2 }
+        list.performItemClick(null, rows(list).indexOf(name), 0)
+        waitFor { screen.codeLabelTitleInfo.text.isNotEmpty() }
+        screen.codeSave.performClick()
+        waitFor { !screen.codeLabel.text.endsWith("?") }
+        return screen.codeLabel.text.toString()
+    }
+
+    private fun tidInEpc() = sql("UPDATE ObjectTypes SET EncodeStandard = ?, UserMemoryBankTemplate = ? WHERE ID = 1", "TID in EPC", "%Тип%-%Colour%")
+
+    @Test fun markingWritesTheTidCodeAndRecordsIt() {
+        tidInEpc()
+        val tag = field("E2FFFFFFFFFF E28011700000020A -45")
+        assertEquals("Код E28011700000020A успешно записан на метку!", mark("Blue chair"))
+        assertEquals("E28011700000020A E28011700000020A -45 43686169722D626C7565", tag.readText().trim())
+        assertEquals(listOf("E28011700000020A"), query("SELECT TagID FROM Tags WHERE ObjectID = 2"))
+        assertEquals(listOf("Объект Blue chair закодирован кодом E28011700000020A"), query("SELECT Description FROM UserActionsJournal"))
+    }
+
+    @Test fun markingRefusesATagOfAnotherObject() {
+        tidInEpc()
+        sql("UPDATE Tags SET TagID = 'E28011700000020A' WHERE ObjectID = 1")
+        field("E2FFFFFFFFFF E28011700000020A -45")
+        assertEquals(TestSupport.app.getString(R.string.failWriteAnotherObject), mark("Blue chair"))
+        assertEquals(listOf("E20000000002"), query("SELECT TagID FROM Tags WHERE ObjectID = 2"))
+    }
+
+    @Test fun markingADictionaryCodeTheTagCannotTakeSaysSo() {
+        TestSupport.app.getSharedPreferences("MAIN", Context.MODE_PRIVATE).edit().putString("WRITEOBJECTTAGS", "DictionaryTag").apply()
+        sql("UPDATE Tags SET TagID = 'TAG-0002' WHERE ObjectID = 2")
+        field("E2FFFFFFFFFF E28011700000020A -45")
+        assertEquals(TestSupport.app.getString(R.string.failFindObject), mark("Blue chair"))
+    }
+}
