@@ -91,7 +91,7 @@ public class MakeCheckRFIDPoints extends UseCase<JSONObject,Void>{
                                 EPC = addZeroBefore(o.getTagId());
                                 if (EPC.equals(MessageParsing[0]))
                                 {
-                                    ObjectInfo info = sqliteAccess.GetObjectInfo(MessageParsing[0]);
+                                    ObjectInfo info = sqliteAccess.GetObjectInfo(o.getTagId());
                                     // Only a match with non-null object info is emitted. Reads
                                     // that match nothing produce no item.
                                     if (info != null)

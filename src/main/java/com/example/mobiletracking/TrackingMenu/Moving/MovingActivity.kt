@@ -330,8 +330,9 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
                         for (row in selectedItems.sortedDescending()) {
                             arrayList.removeAt(row)
                             // The same index is removed from objList because addlabel always
-                            // appends to arrayList and objList together, keeping them parallel.
+                            // appends to arrayList, objList and tagList together, keeping them parallel.
                             objList!!.removeAt(row)
+                            tagList.removeAt(row)
                         }
                         sa = CustomAdapter(this@MovingActivity, arrayList.distinctBy { it["servicesPosition"].toString() } as ArrayList<HashMap<String, Any>>, R.layout.row_inventory, from, to, objList)
                         listView.adapter = sa

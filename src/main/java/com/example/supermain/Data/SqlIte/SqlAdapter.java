@@ -3169,9 +3169,9 @@ public class SqlAdapter implements SqliteAccess {
 
         // A rule applies in one of two ways. A non-calendar rule applies when tick lies in its
         // date range (open-ended if DateEnd is null) and WeekDays contains today's digit. A
-        // calendar rule applies on the day of its RuleDate. It must also pass the time-of-day
-        // window. The LEFT JOIN on ObjectRules lets the default rule match without any object
-        // link. GROUP BY returns each zone once.
+        // calendar rule applies for one day (864000000000 ticks) from its RuleDate. It must also
+        // pass the time-of-day window. The LEFT JOIN on ObjectRules lets the default rule match
+        // without any object link. GROUP BY returns each zone once.
         String Sql = " SELECT Zones.ID, Zones.Name\n" +
                 "                                             FROM AccessRules                                                \n" +
                 "                                             LEFT JOIN ObjectRules ON ObjectRules.RuleID = AccessRules.ID\n" +
@@ -3181,7 +3181,7 @@ public class SqlAdapter implements SqliteAccess {
                 "                                             WHERE ((AccessRules.IsCalendar = 0 AND ((" + tick + " BETWEEN AccessRules.DateStart AND AccessRules.DateEnd) OR\n" +
                 "                                                                                     (" + tick + " >= AccessRules.DateStart AND AccessRules.DateEnd IS NULL)) AND\n" +
                 "                                                     INSTR(WeekDays, " + dayOfWeek + ")) OR\n" +
-                "                                                    (" + tick + " >= RuleDate.AssignDate AND " + tick + " < DateTime(RuleDate.AssignDate, 'LocalTime', '+1 Day'))) AND\n" +
+                "                                                    (" + tick + " >= RuleDate.AssignDate AND " + tick + " < (RuleDate.AssignDate + 864000000000))) AND\n" +
                 "                                                   \n" +
                 " (CASE \n" +
                 " WHEN AccessRules.TimeStart != '00:00' OR AccessRules.TimeEnd != '00:00' THEN \n" +
@@ -3226,7 +3226,7 @@ public class SqlAdapter implements SqliteAccess {
                 "                                                   ((AccessRules.IsCalendar = 0 AND ((" + tick + " BETWEEN AccessRules.DateStart AND AccessRules.DateEnd) OR\n" +
                 "                                                                                     (" + tick + " >= AccessRules.DateStart AND AccessRules.DateEnd IS NULL)) AND\n" +
                 "                                                     INSTR(WeekDays, " + dayOfWeek + ")) OR\n" +
-                "                                                    (" + tick + " >= RuleDate.AssignDate AND " + tick + " < date(RuleDate.AssignDate,'+1 day'))) AND\n" +
+                "                                                    (" + tick + " >= RuleDate.AssignDate AND " + tick + " < (RuleDate.AssignDate + 864000000000))) AND\n" +
                 "                                                   \n" +
                 " (CASE \n" +
                 " WHEN AccessRules.TimeStart != '00:00' OR AccessRules.TimeEnd != '00:00' THEN \n" +
@@ -3252,7 +3252,7 @@ public class SqlAdapter implements SqliteAccess {
                             "                                                ((AccessRules.IsCalendar = 0 AND ((" + tick + " BETWEEN AccessRules.DateStart AND AccessRules.DateEnd) OR \n" +
                             "                                                                                  (" + tick + " >= AccessRules.DateStart AND AccessRules.DateEnd IS NULL)) AND \n" +
                             "                                                  INSTR(WeekDays, " + dayOfWeek + ")) OR \n" +
-                            "                                                 (" + tick + " >= RuleDate.AssignDate AND " + tick + " < date(RuleDate.AssignDate,'+1 day'))) AND \n" +
+                            "                                                 (" + tick + " >= RuleDate.AssignDate AND " + tick + " < (RuleDate.AssignDate + 864000000000))) AND \n" +
                             "                                                   \n" +
                             " (CASE \n" +
                             " WHEN AccessRules.TimeStart != '00:00' OR AccessRules.TimeEnd != '00:00' THEN \n" +

@@ -1,0 +1,122 @@
+package com.example.mobiletracking
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import com.example.mobiletracking.TrackingMenu.Location.LocationInfoActivity
+import com.example.mobiletracking.TrackingMenu.Moving.MovingActivity
+import com.example.supermain.Data.SqlIte.SqlDataManager
+import com.example.supermain.Domain.Model.ObjectInfo
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** J4 the main screen's trigger read, J6 locate, J7 move one object, J8–J10 the batch move. */
+@RunWith(RobolectricTestRunner::class)
+class TrackingTest {
+    @Before fun setUp() {
+        TestSupport.reset()
+        TestSupport.signIn()
+        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (1, 'Мебель')")
+        TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID, Comment) VALUES (1, 'Chair', 1, 'Wooden'), (2, 'Desk', 1, '')")
+        TestSupport.sql("INSERT INTO Tags (ID, TagID, ObjectID) VALUES (1, 'E2801160', 1), (2, 'ABCDEF', 2)")
+        TestSupport.sql("INSERT INTO Zones (ID, Name, ParentID, PortExist) VALUES (1, 'Store', 0, 0), (2, 'Hall', 1, 1), (3, 'Office', 1, 1)")
+    }
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null) =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    private fun read(vararg tags: String, done: () -> Boolean) {
+        TestSupport.field(*tags)
+        TestSupport.trigger(true)
+        TestSupport.waitFor(done = done)
+        TestSupport.trigger(false)
+    }
+
+    private fun dialogTitle() = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title?.toString() }
+
+    private fun rows(sql: String) = SqlDataManager.getInstance(TestSupport.app).readableDatabase.rawQuery(sql, null)
+        .use { c -> (0 until c.count).map { c.moveToNext(); (0 until c.columnCount).joinToString(" ") { i -> c.getString(i) ?: "null" } } }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Double-taps the zone named [name] in the tree under [tree] and confirms the move. */
+    private fun chooseZone(tree: View, name: String) {
+        TestSupport.waitFor { views(tree).any { it is TextView && it.text == name } }
+        var node: View = views(tree).first { it is TextView && it.text == name }
+        while (!node.hasOnClickListeners()) node = node.parent as View
+        node.performClick(); node.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test fun mainTriggerOnOneKnownTagOpensItsCard() {
+        val main = start(MainActivity::class.java)
+        read("E2801160 E200341201 -45") { shadowOf(main).peekNextStartedActivity() != null }
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(LocationInfoActivity::class.java.name, next.component!!.className)
+        assertEquals("Chair", (next.getSerializableExtra("ResultObjectValueFlag") as ObjectInfo).name)
+    }
+
+    @Test fun mainTriggerOnTwoTagsAsksToRemoveOne() {
+        val main = start(MainActivity::class.java)
+        read("E2801160 E200341201 -45", "00ABCDEF E200341202 -50") { dialogTitle() != null }
+        assertEquals(main.getString(R.string.removelabels), dialogTitle())
+    }
+
+    @Test fun mainTriggerOnAnUnknownTagSaysNotFound() {
+        val main = start(MainActivity::class.java)
+        read("E2809999 E200341203 -45") { dialogTitle() != null }
+        assertEquals(main.getString(R.string.labelsnotfound), dialogTitle())
+    }
+
+    @Test fun locationReadShowsTheCurrentZone() {
+        TestSupport.sql("INSERT INTO Moving (TagID, Tag, TimeEntry, ZoneEntry) VALUES (1, 'E2801160', 1, 3)")
+        val location = start(LocationInfoActivity::class.java)
+        val status = location.findViewById<TextView>(R.id.objectStatus)
+        read("E2801160 E200341201 -45") { status.text.isNotEmpty() }
+        assertEquals("Chair", location.findViewById<TextView>(R.id.objectTitle).text.toString())
+        assertEquals("Зона: Office", status.text.toString())
+    }
+
+    @Test fun moveOneObjectToAZone() {
+        val intent = Intent(TestSupport.app, LocationInfoActivity::class.java)
+            .putExtra("ResultObjectValueFlag", ObjectInfo(1, "Chair", "Мебель", "", "Wooden", "E2801160"))
+        val location = start(LocationInfoActivity::class.java, intent)
+        val status = location.findViewById<TextView>(R.id.objectStatus)
+        val zones = LocationInfoActivity::class.java.getDeclaredField("zoneList").apply { isAccessible = true }
+        TestSupport.waitFor { status.text.isNotEmpty() && (zones.get(location) as List<*>).isNotEmpty() }
+        location.findViewById<View>(R.id.objectMove).performClick()
+        chooseZone(location.findViewById(R.id.locationTree), "Hall")
+        TestSupport.waitFor { status.text == "Зона: Hall" }
+        assertEquals(listOf("E2801160 2 null"), rows("SELECT Tag, ZoneEntry, TimeExit FROM Moving"))
+        assertEquals(listOf("1 Объект Chair перемещен в зону Hall"), rows("SELECT UserID, Description FROM UserActionsJournal"))
+    }
+
+    @Test fun batchCollectsKnownTagsDeletesSelectedRowsAndMovesTheRest() {
+        val moving = start(MovingActivity::class.java)
+        val list = moving.findViewById<ListView>(R.id.servicesCheckListView)
+        read("E2801160 E200341201 -45", "00ABCDEF E200341202 -50", "E2809999 E200341203 -45") {
+            list.adapter?.count == 2 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        assertEquals("Desk", (list.getChildAt(1).findViewById<TextView>(R.id.inventoryName)).text.toString())
+        list.onItemLongClickListener.onItemLongClick(list, list.getChildAt(0), 0, 0)
+        moving.findViewById<View>(R.id.inventoryDelButton).performClick()
+        (ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        TestSupport.waitFor { list.adapter.count == 1 }
+        assertEquals("Desk", (list.adapter.getItem(0) as ObjectInfo).name)
+        moving.findViewById<View>(R.id.moveevents).performClick()
+        chooseZone(moving.findViewById(R.id.locationTree), "Office")
+        TestSupport.waitFor { list.adapter.count == 0 }
+        assertEquals(listOf("ABCDEF 3"), rows("SELECT Tag, ZoneEntry FROM Moving"))
+    }
+}
