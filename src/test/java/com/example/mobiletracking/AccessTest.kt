@@ -19,16 +19,16 @@ class AccessTest {
     @Before fun setUp() {
         TestSupport.reset()
         TestSupport.signIn()
-        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (1, 'Мебель')")
-        TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID, Comment) VALUES (1, 'Chair', 1, 'Wooden')")
-        TestSupport.sql("INSERT INTO Tags (ID, TagID, ObjectID) VALUES (1, 'E2801160', 1)")
-        TestSupport.sql("INSERT INTO Characters (ID, Desc, TypeID, Sort) VALUES (1, 'Colour', 1, 1)")
-        TestSupport.sql("INSERT INTO CharacterSets (ObjectID, CharID, Value) VALUES (1, 1, 'Brown')")
-        TestSupport.sql("INSERT INTO Zones (ID, Name, ParentID, PortExist) VALUES (1, 'Store', 0, 0), (2, 'Hall', 1, 1), (3, 'Office', 1, 1)")
+        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?)", 1, "Мебель")
+        TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID, Comment) VALUES (?, ?, ?, ?)", 1, "Chair", 1, "Wooden")
+        TestSupport.sql("INSERT INTO Tags (ID, TagID, ObjectID) VALUES (?, ?, ?)", 1, "E2801160", 1)
+        TestSupport.sql("INSERT INTO Characters (ID, Desc, TypeID, Sort) VALUES (?, ?, ?, ?)", 1, "Colour", 1, 1)
+        TestSupport.sql("INSERT INTO CharacterSets (ObjectID, CharID, Value) VALUES (?, ?, ?)", 1, 1, "Brown")
+        TestSupport.sql("INSERT INTO Zones (ID, Name, ParentID, PortExist) VALUES (?, ?, ?, ?), (?, ?, ?, ?), (?, ?, ?, ?)", 1, "Store", 0, 0, 2, "Hall", 1, 1, 3, "Office", 1, 1)
         // Every day, all day, from the start of the tick scale: the chair may be in the hall.
-        TestSupport.sql("INSERT INTO AccessRules (ID, IsCalendar, DateStart, WeekDays) VALUES (1, 0, 0, '0123456')")
-        TestSupport.sql("INSERT INTO ObjectRules (RuleID, ObjectID) VALUES (1, 1)")
-        TestSupport.sql("INSERT INTO RuleZones (RuleID, ZoneID) VALUES (1, 2)")
+        TestSupport.sql("INSERT INTO AccessRules (ID, IsCalendar, DateStart, WeekDays) VALUES (?, ?, ?, ?)", 1, 0, 0, "0123456")
+        TestSupport.sql("INSERT INTO ObjectRules (RuleID, ObjectID) VALUES (?, ?)", 1, 1)
+        TestSupport.sql("INSERT INTO RuleZones (RuleID, ZoneID) VALUES (?, ?)", 1, 2)
     }
 
     /** Sets the terminal's zone, reads the chair's tag and returns the screen's Read and Access pages. */
@@ -61,10 +61,10 @@ class AccessTest {
     /** Calendar rules in ticks: one assigned a minute ago allows the office, one of two days ago no longer the store. */
     @Test fun aCalendarRuleHoldsForItsDayOnly() {
         val now = System.currentTimeMillis() * 10000 + 621355968000000000L
-        TestSupport.sql("INSERT INTO AccessRules (ID, IsCalendar) VALUES (2, 1), (3, 1)")
-        TestSupport.sql("INSERT INTO RuleDate (RuleID, AssignDate) VALUES (2, ?), (3, ?)", now - 600000000L, now - 2 * 864000000000L)
-        TestSupport.sql("INSERT INTO ObjectRules (RuleID, ObjectID) VALUES (2, 1), (3, 1)")
-        TestSupport.sql("INSERT INTO RuleZones (RuleID, ZoneID) VALUES (2, 3), (3, 1)")
+        TestSupport.sql("INSERT INTO AccessRules (ID, IsCalendar) VALUES (?, ?), (?, ?)", 2, 1, 3, 1)
+        TestSupport.sql("INSERT INTO RuleDate (RuleID, AssignDate) VALUES (?, ?), (?, ?)", 2, now - 600000000L, 3, now - 2 * 864000000000L)
+        TestSupport.sql("INSERT INTO ObjectRules (RuleID, ObjectID) VALUES (?, ?), (?, ?)", 2, 1, 3, 1)
+        TestSupport.sql("INSERT INTO RuleZones (RuleID, ZoneID) VALUES (?, ?), (?, ?)", 2, 3, 3, 1)
         val (read, access) = readIn(3, "Office")
         assertEquals(read.getString(R.string.Allowed) + ": Office", read.objectStatus.text.toString())
         assertEquals(listOf("Hall", "Office"), zones(access))

@@ -8,6 +8,7 @@ import android.widget.ListView
 import android.widget.TextView
 import com.example.mobiletracking.DictionaryMenu.DictionaryListActivity
 import com.example.mobiletracking.DictionaryMenu.DictionaryObjectListActivity
+import com.example.mobiletracking.TestSupport.positions
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -22,13 +23,11 @@ class DictionaryTest {
     @Before fun setUp() {
         TestSupport.reset()
         TestSupport.signIn()
-        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (1, 'Мебель'), (2, 'Техника')")
-        TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (1, 'Стул', 1), (2, 'Стол', 1), (3, 'Принтер', 2)")
-        TestSupport.sql("INSERT INTO Characters (ID, Desc, TypeID, Sort) VALUES (1, 'Цвет', 1, 1)")
-        TestSupport.sql("INSERT INTO CharacterSets (ID, ObjectID, CharID, Value) VALUES (1, 1, 1, 'Красный')")
+        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?), (?, ?)", 1, "Мебель", 2, "Техника")
+        TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?), (?, ?, ?), (?, ?, ?)", 1, "Стул", 1, 2, "Стол", 1, 3, "Принтер", 2)
+        TestSupport.sql("INSERT INTO Characters (ID, Desc, TypeID, Sort) VALUES (?, ?, ?, ?)", 1, "Цвет", 1, 1)
+        TestSupport.sql("INSERT INTO CharacterSets (ID, ObjectID, CharID, Value) VALUES (?, ?, ?, ?)", 1, 1, 1, "Красный")
     }
-
-    private fun names(list: ListView) = (0 until list.adapter.count).map { (list.adapter.getItem(it) as Map<*, *>)["servicesPosition"] }
 
     private fun open(): Pair<DictionaryObjectListActivity, ListView> {
         val dictionaries = Robolectric.buildActivity(DictionaryListActivity::class.java).setup().get()
@@ -42,11 +41,11 @@ class DictionaryTest {
 
     @Test fun listSearchAndCard() {
         val (objects, list) = open()
-        assertEquals(listOf("Принтер", "Стол", "Стул"), names(list))
+        assertEquals(listOf("Принтер", "Стол", "Стул"), positions(list))
         val search = objects.findViewById<Toolbar>(R.id.servicesCheckToolBar).menu.findItem(R.id.action_search).actionView as SearchView
         search.setQuery("Сту", false)
         TestSupport.waitFor { list.adapter.count == 1 }
-        assertEquals(listOf("Стул"), names(list))
+        assertEquals(listOf("Стул"), positions(list))
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         shadowOf(list).performItemClick(0)
         val chars = objects.findViewById<LinearLayout>(R.id.cardViewLinearChar)
@@ -59,6 +58,6 @@ class DictionaryTest {
     @Test fun otherRolesSeeOnlyTheirTypes() {
         TestSupport.app.getSharedPreferences("MAIN", 0).edit().putString("USERID", "2").putString("ROLEID", "2")
             .putString("permissionObjectTypeList", "2").apply()
-        assertEquals(listOf("Принтер"), names(open().second))
+        assertEquals(listOf("Принтер"), positions(open().second))
     }
 }

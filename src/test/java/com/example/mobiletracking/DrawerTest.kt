@@ -16,13 +16,13 @@ import com.example.mobiletracking.DictionaryMenu.DictionaryListActivity
 import com.example.mobiletracking.DictionaryMenu.DictionaryObjectListActivity
 import com.example.mobiletracking.Login.LoginActivity
 import com.example.mobiletracking.MainMenu.SettingsActivity
+import com.example.mobiletracking.TestSupport.start
 import com.rscja.deviceapi.RFIDWithUHFUART
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -37,8 +37,6 @@ class DrawerTest {
         TestSupport.reset()
         TestSupport.signIn()
     }
-
-    private fun <T : Activity> start(type: Class<T>) = Robolectric.buildActivity(type).setup().get()
 
     private fun drawer(activity: Activity, item: Int): AlertDialog? {
         activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)

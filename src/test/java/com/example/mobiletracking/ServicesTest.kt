@@ -15,6 +15,7 @@ import com.example.mobiletracking.ServicesMenu.ServicesCodeActivity
 import com.example.mobiletracking.ServicesMenu.ServicesSearchActivity
 import com.example.mobiletracking.ServicesMenu.ServicesSearchLabelFragment
 import com.example.mobiletracking.ServicesMenu.ServicesSearchObjectFragment
+import com.example.mobiletracking.TestSupport.positions
 import com.example.mobiletracking.TestSupport.field
 import com.example.mobiletracking.TestSupport.sql
 import com.example.mobiletracking.TestSupport.trigger
@@ -34,14 +35,12 @@ class ServicesTest {
     @Before fun setUp() {
         TestSupport.reset()
         TestSupport.signIn()
-        sql("INSERT INTO ObjectTypes (ID, Name) VALUES (1, 'Chair')")
-        sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (1, 'Red chair', 1), (2, 'Blue chair', 1)")
-        sql("INSERT INTO Tags (TagID, ObjectID) VALUES ('E20000000001', 1), ('E20000000002', 2)")
-        sql("INSERT INTO Characters (ID, Desc, TypeID, Sort) VALUES (5, 'Colour', 1, 1)")
-        sql("INSERT INTO CharacterSets (ObjectID, CharID, Value) VALUES (1, 5, 'red'), (2, 5, 'blue')")
+        sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?)", 1, "Chair")
+        sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?), (?, ?, ?)", 1, "Red chair", 1, 2, "Blue chair", 1)
+        sql("INSERT INTO Tags (TagID, ObjectID) VALUES (?, ?), (?, ?)", "E20000000001", 1, "E20000000002", 2)
+        sql("INSERT INTO Characters (ID, Desc, TypeID, Sort) VALUES (?, ?, ?, ?)", 5, "Colour", 1, 1)
+        sql("INSERT INTO CharacterSets (ObjectID, CharID, Value) VALUES (?, ?, ?), (?, ?, ?)", 1, 5, "red", 2, 5, "blue")
     }
-
-    private fun rows(list: ListView) = (0 until list.adapter.count).map { (list.adapter.getItem(it) as Map<*, *>)["servicesPosition"] }
 
     private fun choose(spinner: Spinner, value: String) =
         spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == value }, false)
@@ -53,7 +52,7 @@ class ServicesTest {
         trigger(true)
         waitFor { list.adapter?.count == 2 }
         trigger(false)
-        val names = rows(list)
+        val names = positions(list)
         assertEquals(setOf("Red chair", "Blue chair"), names.toSet())
         list.performItemClick(null, names.indexOf("Blue chair"), 0)
         val chars = screen.findViewById<LinearLayout>(R.id.cardViewLinearChar)
@@ -90,7 +89,7 @@ class ServicesTest {
     }
 
     @Test fun searchByObjectFindsItThroughItsTags() {
-        sql("INSERT INTO Tags (TagID, ObjectID) VALUES ('E20000000003', 2)")
+        sql("INSERT INTO Tags (TagID, ObjectID) VALUES (?, ?)", "E20000000003", 2)
         field("E20000000001 T1 -30", "E20000000003 T3 -65")
         val screen = Robolectric.buildActivity(ServicesSearchActivity::class.java).setup().get()
         screen.findViewById<ViewPager>(R.id.servicesSearchViewPager).currentItem = 1
@@ -109,26 +108,26 @@ class ServicesTest {
     }
 
     @Test fun markingChoosesTheObjectByTypeCharacteristicAndName() {
-        sql("INSERT INTO ObjectTypes (ID, Name) VALUES (2, 'Stool')")
-        sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (3, 'Red stool', 2)")
+        sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?)", 2, "Stool")
+        sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?)", 3, "Red stool", 2)
         val screen = Robolectric.buildActivity(ServicesCodeActivity::class.java).setup().get()
         val list = screen.findViewById<ListView>(R.id.servicesCodeListView)
         waitFor { list.adapter?.count == 3 }
         (screen.toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery("Red", false)
-        waitFor { rows(list) == listOf("Red chair", "Red stool") }
+        waitFor { positions(list) == listOf("Red chair", "Red stool") }
         val menu = screen.navViewFilter.menu
         val type = menu.getItem(2).actionView as Spinner
         waitFor { type.adapter.count == 3 }
         choose(type, "Chair")
-        waitFor { rows(list) == listOf("Blue chair", "Red chair") && menu.findItem(5) != null }
+        waitFor { positions(list) == listOf("Blue chair", "Red chair") && menu.findItem(5) != null }
         choose(menu.findItem(5).actionView as Spinner, "blue")
-        waitFor { rows(list) == listOf("Blue chair") }
+        waitFor { positions(list) == listOf("Blue chair") }
         list.performItemClick(null, 0, 0)
         assertEquals(View.VISIBLE, screen.ll.visibility)
         assertEquals("Записать новую метку с кодом EPC: 000000000002?", screen.codeLabel.text.toString())
     }
 
-    private fun query(sql: String) = SqlDataManager.getInstance(TestSupport.app).readableDatabase.rawQuery(sql, null)
+    private fun query(sql: String, vararg args: String) = SqlDataManager.getInstance(TestSupport.app).readableDatabase.rawQuery(sql, args)
         .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
     /** Opens marking, taps the object, waits for its type, presses the save button; the screen's answer. */
@@ -136,35 +135,35 @@ class ServicesTest {
         val screen = Robolectric.buildActivity(ServicesCodeActivity::class.java).setup().get()
         val list = screen.findViewById<ListView>(R.id.servicesCodeListView)
         waitFor { list.adapter?.count == 2 }
-        list.performItemClick(null, rows(list).indexOf(name), 0)
+        list.performItemClick(null, positions(list).indexOf(name), 0)
         waitFor { screen.codeLabelTitleInfo.text.isNotEmpty() }
         screen.codeSave.performClick()
         waitFor { !screen.codeLabel.text.endsWith("?") }
         return screen.codeLabel.text.toString()
     }
 
-    private fun tidInEpc() = sql("UPDATE ObjectTypes SET EncodeStandard = ?, UserMemoryBankTemplate = ? WHERE ID = 1", "TID in EPC", "%Тип%-%Colour%")
+    private fun tidInEpc() = sql("UPDATE ObjectTypes SET EncodeStandard = ?, UserMemoryBankTemplate = ? WHERE ID = ?", "TID in EPC", "%Тип%-%Colour%", 1)
 
     @Test fun markingWritesTheTidCodeAndRecordsIt() {
         tidInEpc()
         val tag = field("E2FFFFFFFFFF E28011700000020A -45")
         assertEquals("Код E28011700000020A успешно записан на метку!", mark("Blue chair"))
         assertEquals("E28011700000020A E28011700000020A -45 43686169722D626C7565", tag.readText().trim())
-        assertEquals(listOf("E28011700000020A"), query("SELECT TagID FROM Tags WHERE ObjectID = 2"))
+        assertEquals(listOf("E28011700000020A"), query("SELECT TagID FROM Tags WHERE ObjectID = ?", "2"))
         assertEquals(listOf("Объект Blue chair закодирован кодом E28011700000020A"), query("SELECT Description FROM UserActionsJournal"))
     }
 
     @Test fun markingRefusesATagOfAnotherObject() {
         tidInEpc()
-        sql("UPDATE Tags SET TagID = 'E28011700000020A' WHERE ObjectID = 1")
+        sql("UPDATE Tags SET TagID = ? WHERE ObjectID = ?", "E28011700000020A", 1)
         field("E2FFFFFFFFFF E28011700000020A -45")
         assertEquals(TestSupport.app.getString(R.string.failWriteAnotherObject), mark("Blue chair"))
-        assertEquals(listOf("E20000000002"), query("SELECT TagID FROM Tags WHERE ObjectID = 2"))
+        assertEquals(listOf("E20000000002"), query("SELECT TagID FROM Tags WHERE ObjectID = ?", "2"))
     }
 
     @Test fun markingADictionaryCodeTheTagCannotTakeSaysSo() {
         TestSupport.app.getSharedPreferences("MAIN", Context.MODE_PRIVATE).edit().putString("WRITEOBJECTTAGS", "DictionaryTag").apply()
-        sql("UPDATE Tags SET TagID = 'TAG-0002' WHERE ObjectID = 2")
+        sql("UPDATE Tags SET TagID = ? WHERE ObjectID = ?", "TAG-0002", 2)
         field("E2FFFFFFFFFF E28011700000020A -45")
         assertEquals(TestSupport.app.getString(R.string.failFindObject), mark("Blue chair"))
     }

@@ -69,7 +69,7 @@ class SettingsTest {
     }
 
     @Test fun zoneTreeStoresTheTerminalZone() {
-        TestSupport.sql("INSERT INTO Zones (ID, Name, ParentID) VALUES (1, 'Корпус', 0), (2, 'Склад', 1)")
+        TestSupport.sql("INSERT INTO Zones (ID, Name, ParentID) VALUES (?, ?, ?), (?, ?, ?)", 1, "Корпус", 0, 2, "Склад", 1)
         val page = page()
         val tree = page.findViewById<ViewGroup>(R.id.locationTree)
         TestSupport.waitFor { tree.childCount > 0 }
@@ -97,7 +97,7 @@ class SettingsTest {
     }
 
     @Test fun defaultObjectTypeIsStored() {
-        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (4, 'Мебель'), (7, 'Техника')")
+        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?), (?, ?)", 4, "Мебель", 7, "Техника")
         val page = page()
         val spinner = page.findViewById<Spinner>(R.id.settingsTypeObjectValue)
         TestSupport.waitFor { spinner.adapter != null }
@@ -120,9 +120,9 @@ class SettingsTest {
     }
 
     @Test fun rssiWindowReachesTheReader() {
-        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (1, 'Мебель')")
-        TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (1, 'Стул', 1), (2, 'Стол', 1)")
-        TestSupport.sql("INSERT INTO Tags (ID, TagID, ObjectID) VALUES (1, 'E2801160', 1), (2, 'E2801170', 2)")
+        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?)", 1, "Мебель")
+        TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?), (?, ?, ?)", 1, "Стул", 1, 2, "Стол", 1)
+        TestSupport.sql("INSERT INTO Tags (ID, TagID, ObjectID) VALUES (?, ?, ?), (?, ?, ?)", 1, "E2801160", 1, 2, "E2801170", 2)
         val page = page()
         page.findViewById<View>(R.id.settingsSearch).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -8,11 +8,11 @@ import android.widget.EditText
 import android.widget.TextView
 import com.example.mobiletracking.Login.LoginActivity
 import com.example.mobiletracking.MainMenu.SettingsActivity
+import com.example.mobiletracking.TestSupport.start
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -24,8 +24,6 @@ class StartTest {
     @Before fun setUp() = TestSupport.reset()
 
     private fun next(from: android.app.Activity) = shadowOf(from).nextStartedActivity.component!!.className
-
-    private fun <T : android.app.Activity> start(type: Class<T>) = Robolectric.buildActivity(type).setup().get()
 
     private fun tiles(main: MainActivity): List<String> {
         val grid = main.findViewById<RecyclerView>(R.id.my_recycler_view)

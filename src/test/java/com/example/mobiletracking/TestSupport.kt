@@ -1,9 +1,12 @@
 package com.example.mobiletracking
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.widget.ListView
 import com.example.supermain.Data.SqlIte.SqlDataManager
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
@@ -19,6 +22,11 @@ object TestSupport {
         SqlDataManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         System.clearProperty("rfid.field")
     }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(type, intent).setup().get()
+
+    /** The object names a list of the services screens holds. */
+    fun positions(list: ListView) = (0 until list.adapter.count).map { (list.adapter.getItem(it) as Map<*, *>)["servicesPosition"] }
 
     /** Runs SQL with its values as parameters on the app's own database. */
     fun sql(sql: String, vararg args: Any?) = SqlDataManager.getInstance(app).writableDatabase.execSQL(sql, args)

@@ -1,12 +1,12 @@
 package com.example.mobiletracking
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import com.example.mobiletracking.TestSupport.start
 import com.example.mobiletracking.TrackingMenu.Location.LocationInfoActivity
 import com.example.mobiletracking.TrackingMenu.Moving.MovingActivity
 import com.example.supermain.Data.SqlIte.SqlDataManager
@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -27,14 +26,11 @@ class TrackingTest {
     @Before fun setUp() {
         TestSupport.reset()
         TestSupport.signIn()
-        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (1, 'Мебель')")
-        TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID, Comment) VALUES (1, 'Chair', 1, 'Wooden'), (2, 'Desk', 1, '')")
-        TestSupport.sql("INSERT INTO Tags (ID, TagID, ObjectID) VALUES (1, 'E2801160', 1), (2, 'ABCDEF', 2)")
-        TestSupport.sql("INSERT INTO Zones (ID, Name, ParentID, PortExist) VALUES (1, 'Store', 0, 0), (2, 'Hall', 1, 1), (3, 'Office', 1, 1)")
+        TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?)", 1, "Мебель")
+        TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID, Comment) VALUES (?, ?, ?, ?), (?, ?, ?, ?)", 1, "Chair", 1, "Wooden", 2, "Desk", 1, "")
+        TestSupport.sql("INSERT INTO Tags (ID, TagID, ObjectID) VALUES (?, ?, ?), (?, ?, ?)", 1, "E2801160", 1, 2, "ABCDEF", 2)
+        TestSupport.sql("INSERT INTO Zones (ID, Name, ParentID, PortExist) VALUES (?, ?, ?, ?), (?, ?, ?, ?), (?, ?, ?, ?)", 1, "Store", 0, 0, 2, "Hall", 1, 1, 3, "Office", 1, 1)
     }
-
-    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null) =
-        Robolectric.buildActivity(type, intent).setup().get()
 
     private fun read(vararg tags: String, done: () -> Boolean) {
         TestSupport.field(*tags)
@@ -80,7 +76,7 @@ class TrackingTest {
     }
 
     @Test fun locationReadShowsTheCurrentZone() {
-        TestSupport.sql("INSERT INTO Moving (TagID, Tag, TimeEntry, ZoneEntry) VALUES (1, 'E2801160', 1, 3)")
+        TestSupport.sql("INSERT INTO Moving (TagID, Tag, TimeEntry, ZoneEntry) VALUES (?, ?, ?, ?)", 1, "E2801160", 1, 3)
         val location = start(LocationInfoActivity::class.java)
         val status = location.findViewById<TextView>(R.id.objectStatus)
         read("E2801160 E200341201 -45") { status.text.isNotEmpty() }

@@ -12,7 +12,7 @@ internal class SaGetObjectListRef(tmpActivity: ServicesCodeActivity) : MutablePr
     }
 
     /**
-     * Null is accepted; any non-null value other than a SimpleAdapter throws ClassCastException.
+     * Any value other than a SimpleAdapter, null included, throws (sa is a non-null lateinit).
      */
     override fun set(value: Any?) {
         (this.receiver as ServicesCodeActivity).sa = value as SimpleAdapter

@@ -12,7 +12,7 @@ internal class SaOnItemSelectedRef(tmpActivity: ServicesCodeActivity) : MutableP
     }
 
     /**
-     * Null clears the adapter; a non-SimpleAdapter value fails the cast with ClassCastException.
+     * Any value other than a SimpleAdapter, null included, throws (sa is a non-null lateinit).
      */
     override fun set(value: Any?) {
         (this.receiver as ServicesCodeActivity).sa = value as SimpleAdapter
