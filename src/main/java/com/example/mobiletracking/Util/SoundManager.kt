@@ -1,4 +1,4 @@
-// Stand-in for the app's sound helper (absent from the first commit): plays a short tone for each SoundType.
+// The app's sound helper (absent from the first commit): plays a short tone for each SoundType.
 package com.example.mobiletracking.Util
 
 import android.content.Context
