@@ -1,6 +1,5 @@
 package com.example.mobiletracking
 
-import android.content.Context
 import android.view.ViewGroup
 import android.widget.TextView
 import com.example.mobiletracking.AccessMenu.AccessFragment
@@ -33,7 +32,7 @@ class AccessTest {
 
     /** Sets the terminal's zone, reads the chair's tag and returns the screen's Read and Access pages. */
     private fun readIn(zoneId: Int, zone: String): Pair<ReadFragment, AccessFragment> {
-        TestSupport.app.getSharedPreferences("MAIN", Context.MODE_PRIVATE).edit()
+        TestSupport.pref.edit()
             .putInt("ZONEID", zoneId).putString("ZONE", zone).apply()
         val screen = Robolectric.buildActivity(AccessInfoActivity::class.java).setup().get()
         TestSupport.field("E2801160 E200341201 -45")

@@ -56,7 +56,7 @@ class DictionaryTest {
     }
 
     @Test fun otherRolesSeeOnlyTheirTypes() {
-        TestSupport.app.getSharedPreferences("MAIN", 0).edit().putString("USERID", "2").putString("ROLEID", "2")
+        TestSupport.pref.edit().putString("USERID", "2").putString("ROLEID", "2")
             .putString("permissionObjectTypeList", "2").apply()
         assertEquals(listOf("Принтер"), positions(open().second))
     }

@@ -2,7 +2,6 @@ package com.example.mobiletracking
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.support.design.widget.NavigationView
@@ -16,6 +15,7 @@ import com.example.mobiletracking.DictionaryMenu.DictionaryListActivity
 import com.example.mobiletracking.DictionaryMenu.DictionaryObjectListActivity
 import com.example.mobiletracking.Login.LoginActivity
 import com.example.mobiletracking.MainMenu.SettingsActivity
+import com.example.mobiletracking.TestSupport.pref
 import com.example.mobiletracking.TestSupport.start
 import com.rscja.deviceapi.RFIDWithUHFUART
 import org.junit.Assert.assertEquals
@@ -31,8 +31,6 @@ import java.security.Permission
 /** J28–J32: the drawer's entries and the back/home/swipe navigation. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
-    private val pref get() = TestSupport.app.getSharedPreferences("MAIN", Context.MODE_PRIVATE)
-
     @Before fun setUp() {
         TestSupport.reset()
         TestSupport.signIn()

@@ -1,6 +1,5 @@
 package com.example.mobiletracking
 
-import android.content.Context
 import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.SearchView
@@ -162,7 +161,7 @@ class ServicesTest {
     }
 
     @Test fun markingADictionaryCodeTheTagCannotTakeSaysSo() {
-        TestSupport.app.getSharedPreferences("MAIN", Context.MODE_PRIVATE).edit().putString("WRITEOBJECTTAGS", "DictionaryTag").apply()
+        TestSupport.pref.edit().putString("WRITEOBJECTTAGS", "DictionaryTag").apply()
         sql("UPDATE Tags SET TagID = ? WHERE ObjectID = ?", "TAG-0002", 2)
         field("E2FFFFFFFFFF E28011700000020A -45")
         assertEquals(TestSupport.app.getString(R.string.failFindObject), mark("Blue chair"))

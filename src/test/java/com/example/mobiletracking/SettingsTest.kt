@@ -1,6 +1,5 @@
 package com.example.mobiletracking
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +12,7 @@ import com.example.mobileassets.Util.DeviceCharacteristics
 import com.example.mobiletracking.Login.LoginActivity
 import com.example.mobiletracking.MainMenu.SettingsActivity
 import com.example.mobiletracking.SettingsMenu.SettingsPageActivity
+import com.example.mobiletracking.TestSupport.pref
 import com.example.supermain.Domain.Model.ObjectInfo
 import com.rscja.deviceapi.RFIDWithUHFUART
 import org.junit.Assert.assertEquals
@@ -29,8 +29,6 @@ import java.util.Locale
 /** J19–J27: the settings summary and the settings page's tabs. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val pref get() = TestSupport.app.getSharedPreferences("MAIN", Context.MODE_PRIVATE)
-
     @Before fun setUp() {
         TestSupport.reset()
         TestSupport.signIn()

@@ -1,6 +1,5 @@
 package com.example.mobiletracking
 
-import android.content.Context
 import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -56,7 +55,7 @@ class StartTest {
     }
 
     @Test fun staySignedInOpensTheMenuAtOnce() {
-        TestSupport.app.getSharedPreferences("MAIN", Context.MODE_PRIVATE).edit().putBoolean("CHEK", true).apply()
+        TestSupport.pref.edit().putBoolean("CHEK", true).apply()
         assertEquals(MainActivity::class.java.name, next(start(SplashActivity::class.java)))
     }
 
@@ -67,7 +66,7 @@ class StartTest {
     }
 
     @Test fun tilesFollowThePermissions() {
-        TestSupport.app.getSharedPreferences("MAIN", Context.MODE_PRIVATE).edit()
+        TestSupport.pref.edit()
             .putString("ROLEID", "2").putString("USERPERMISSIONS", "57, 63").apply()
         val main = start(MainActivity::class.java)
         assertEquals(listOf(R.string.controlAccess, R.string.services, R.string.settings, R.string.dictionary)

@@ -1,13 +1,13 @@
 package com.example.mobiletracking
 
 import AppServer
-import android.content.Context
 import android.provider.Settings
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import com.example.mobiletracking.DictionaryMenu.DictionaryObjectListActivity
 import com.example.mobiletracking.MainMenu.SynchActivity
+import com.example.mobiletracking.TestSupport.pref
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -28,8 +28,6 @@ import java.util.TimeZone
 class SynchTest {
     private val data = Files.createTempDirectory("server").toFile()
     private lateinit var server: HttpServer
-    private val pref get() = TestSupport.app.getSharedPreferences("MAIN", Context.MODE_PRIVATE)
-
     @Before fun setUp() {
         TestSupport.reset()
         File("stubs/server/data").copyRecursively(data)

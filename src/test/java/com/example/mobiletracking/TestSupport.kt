@@ -53,8 +53,11 @@ object TestSupport {
         }
     }
 
+    /** The app's preferences file. */
+    val pref get() = app.getSharedPreferences("MAIN", Context.MODE_PRIVATE)
+
     /** The preferences a login as the administrator leaves. */
-    fun signIn() = app.getSharedPreferences("MAIN", Context.MODE_PRIVATE).edit()
+    fun signIn() = pref.edit()
         .putString("USERID", "1").putString("ROLEID", "1").putString("FIO", "Администратор")
         .putString("USERPERMISSIONS", "1").apply()
 }
