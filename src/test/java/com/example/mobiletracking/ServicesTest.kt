@@ -15,11 +15,11 @@ import com.example.mobiletracking.ServicesMenu.ServicesSearchActivity
 import com.example.mobiletracking.ServicesMenu.ServicesSearchLabelFragment
 import com.example.mobiletracking.ServicesMenu.ServicesSearchObjectFragment
 import com.example.mobiletracking.TestSupport.positions
+import com.example.mobiletracking.TestSupport.query
 import com.example.mobiletracking.TestSupport.field
 import com.example.mobiletracking.TestSupport.sql
 import com.example.mobiletracking.TestSupport.trigger
 import com.example.mobiletracking.TestSupport.waitFor
-import com.example.supermain.Data.SqlIte.SqlDataManager
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -125,9 +125,6 @@ class ServicesTest {
         assertEquals(View.VISIBLE, screen.ll.visibility)
         assertEquals("Записать новую метку с кодом EPC: 000000000002?", screen.codeLabel.text.toString())
     }
-
-    private fun query(sql: String, vararg args: String) = SqlDataManager.getInstance(TestSupport.app).readableDatabase.rawQuery(sql, args)
-        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
     /** Opens marking, taps the object, waits for its type, presses the save button; the screen's answer. */
     private fun mark(name: String): String {

@@ -31,6 +31,10 @@ object TestSupport {
     /** Runs SQL with its values as parameters on the app's own database. */
     fun sql(sql: String, vararg args: Any?) = SqlDataManager.getInstance(app).writableDatabase.execSQL(sql, args)
 
+    /** The rows a query finds in the app's database, each row's columns joined by spaces. */
+    fun query(sql: String, vararg args: String) = SqlDataManager.getInstance(app).readableDatabase.rawQuery(sql, args)
+        .use { c -> (0 until c.count).map { c.moveToNext(); (0 until c.columnCount).joinToString(" ") { i -> c.getString(i) ?: "null" } } }
+
     /** Puts tags in the reader's field: lines of "EPC TID RSSI [USER]". */
     fun field(vararg tags: String): File {
         val file = File.createTempFile("field", ".txt").apply { writeText(tags.joinToString("\n")) }

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import com.example.mobiletracking.TestSupport.query
 import com.example.mobiletracking.TestSupport.start
 import com.example.mobiletracking.TrackingMenu.Location.LocationInfoActivity
 import com.example.mobiletracking.TrackingMenu.Moving.MovingActivity
-import com.example.supermain.Data.SqlIte.SqlDataManager
 import com.example.supermain.Domain.Model.ObjectInfo
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -40,9 +40,6 @@ class TrackingTest {
     }
 
     private fun dialogTitle() = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title?.toString() }
-
-    private fun rows(sql: String) = SqlDataManager.getInstance(TestSupport.app).readableDatabase.rawQuery(sql, null)
-        .use { c -> (0 until c.count).map { c.moveToNext(); (0 until c.columnCount).joinToString(" ") { i -> c.getString(i) ?: "null" } } }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -94,8 +91,8 @@ class TrackingTest {
         location.findViewById<View>(R.id.objectMove).performClick()
         chooseZone(location.findViewById(R.id.locationTree), "Hall")
         TestSupport.waitFor { status.text == "Зона: Hall" }
-        assertEquals(listOf("E2801160 2 null"), rows("SELECT Tag, ZoneEntry, TimeExit FROM Moving"))
-        assertEquals(listOf("1 Объект Chair перемещен в зону Hall"), rows("SELECT UserID, Description FROM UserActionsJournal"))
+        assertEquals(listOf("E2801160 2 null"), query("SELECT Tag, ZoneEntry, TimeExit FROM Moving"))
+        assertEquals(listOf("1 Объект Chair перемещен в зону Hall"), query("SELECT UserID, Description FROM UserActionsJournal"))
     }
 
     @Test fun batchCollectsKnownTagsDeletesSelectedRowsAndMovesTheRest() {
@@ -113,6 +110,6 @@ class TrackingTest {
         moving.findViewById<View>(R.id.moveevents).performClick()
         chooseZone(moving.findViewById(R.id.locationTree), "Office")
         TestSupport.waitFor { list.adapter.count == 0 }
-        assertEquals(listOf("ABCDEF 3"), rows("SELECT Tag, ZoneEntry FROM Moving"))
+        assertEquals(listOf("ABCDEF 3"), query("SELECT Tag, ZoneEntry FROM Moving"))
     }
 }
