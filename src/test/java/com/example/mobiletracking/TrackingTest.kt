@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.ListView
 import android.widget.TextView
 import com.example.mobiletracking.TestSupport.query
@@ -95,21 +96,47 @@ class TrackingTest {
         assertEquals(listOf("1 Объект Chair перемещен в зону Hall"), query("SELECT UserID, Description FROM UserActionsJournal"))
     }
 
+    /** The lamp already stands in the office: the batch still counts as moved, as the desk moved. */
     @Test fun batchCollectsKnownTagsDeletesSelectedRowsAndMovesTheRest() {
+        TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?)", 3, "Lamp", 1)
+        TestSupport.sql("INSERT INTO Tags (ID, TagID, ObjectID) VALUES (?, ?, ?)", 3, "E2801190", 3)
+        TestSupport.sql("INSERT INTO Moving (TagID, Tag, TimeEntry, ZoneEntry) VALUES (?, ?, ?, ?)", 3, "E2801190", 1, 3)
         val moving = start(MovingActivity::class.java)
         val list = moving.findViewById<ListView>(R.id.servicesCheckListView)
-        read("E2801160 E200341201 -45", "00ABCDEF E200341202 -50", "E2809999 E200341203 -45") {
-            list.adapter?.count == 2 }
+        read("E2801160 E200341201 -45", "00ABCDEF E200341202 -50", "E2809999 E200341203 -45", "E2801190 E200341204 -47") {
+            list.adapter?.count == 3 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         assertEquals("Desk", (list.getChildAt(1).findViewById<TextView>(R.id.inventoryName)).text.toString())
         list.onItemLongClickListener.onItemLongClick(list, list.getChildAt(0), 0, 0)
         moving.findViewById<View>(R.id.inventoryDelButton).performClick()
         (ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        TestSupport.waitFor { list.adapter.count == 1 }
-        assertEquals("Desk", (list.adapter.getItem(0) as ObjectInfo).name)
-        moving.findViewById<View>(R.id.moveevents).performClick()
+        TestSupport.waitFor { list.adapter.count == 2 }
+        assertEquals(listOf("Desk", "Lamp"), (0 until 2).map { (list.adapter.getItem(it) as ObjectInfo).name })
+        val move = moving.findViewById<View>(R.id.moveevents)
+        assertEquals(View.VISIBLE, move.visibility)
+        move.performClick()
         chooseZone(moving.findViewById(R.id.locationTree), "Office")
         TestSupport.waitFor { list.adapter.count == 0 }
-        assertEquals(listOf("ABCDEF 3"), query("SELECT Tag, ZoneEntry FROM Moving"))
+        assertEquals(listOf("E2801190 3", "ABCDEF 3"), query("SELECT Tag, ZoneEntry FROM Moving ORDER BY ID"))
+    }
+
+    /** Twelve rows, scrolled to the last: the back arrow clears a selection below the first screen. */
+    @Test fun backArrowClearsTheSelectionOfAScrolledList() {
+        val tags = (10..21).map { "E28012$it" }
+        for ((i, tag) in tags.withIndex()) {
+            TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?)", i + 10, "Box $i", 1)
+            TestSupport.sql("INSERT INTO Tags (ID, TagID, ObjectID) VALUES (?, ?, ?)", i + 10, tag, i + 10)
+        }
+        val moving = start(MovingActivity::class.java)
+        val list = moving.findViewById<ListView>(R.id.servicesCheckListView)
+        read(*tags.map { "$it E2003412 -45" }.toTypedArray()) { list.adapter?.count == 12 }
+        list.setSelection(11)
+        list.measure(0, 0); list.layout(0, 0, 1000, 300)
+        list.onItemLongClickListener.onItemLongClick(list, list.getChildAt(11 - list.firstVisiblePosition), 11, 0)
+        assertEquals(View.VISIBLE, moving.findViewById<View>(R.id.inventoryDelButton).visibility)
+        val bar = moving.findViewById<ViewGroup>(R.id.servicesCheckToolBar)
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        assertEquals(View.GONE, moving.findViewById<View>(R.id.inventoryDelButton).visibility)
+        assertEquals(View.VISIBLE, moving.findViewById<View>(R.id.moveevents).visibility)
     }
 }

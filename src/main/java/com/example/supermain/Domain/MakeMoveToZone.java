@@ -57,14 +57,15 @@ public class MakeMoveToZone extends UseCase<JSONObject, Void> {
                 // A null listTag throws here, and RxJava turns that into onError. An empty list
                 // moves nothing and reports "".
                 for (String value : listTag){
-                    sqlValueResult = sqliteAccess.MoveToZone(value, zoneId);
+                    String moved = sqliteAccess.MoveToZone(value, zoneId);
                     // A move is recorded with trackMoving only when MoveToZone returns a non-empty
                     // string.
-                    if (!sqlValueResult.equals("")) {
+                    if (!moved.equals("")) {
+                        sqlValueResult = moved;
                         sqliteAccess.trackMoving(userId, zoneId, value);
                     }
                 }
-                // Only the value returned for the last tag in the list is reported.
+                // The zone name is reported when any tag moved, "" when none did.
                 response.put("MoveToZone", sqlValueResult);
             }
             emitter.onNext(response);

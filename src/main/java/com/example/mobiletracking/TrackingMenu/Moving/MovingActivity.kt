@@ -337,6 +337,7 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
                         sa = CustomAdapter(this@MovingActivity, arrayList.distinctBy { it["servicesPosition"].toString() } as ArrayList<HashMap<String, Any>>, R.layout.row_inventory, from, to, objList)
                         listView.adapter = sa
                         del.visibility = View.GONE
+                        if (objList!!.isNotEmpty()) move.visibility = View.VISIBLE
                         supportActionBar?.setTitle(R.string.inventoryos)
                         toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
                         toolbar.setNavigationOnClickListener {
@@ -346,14 +347,14 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
                         // Reset the background of the selected rows
                         if (listView.childCount > 0) {
                             for (row in selectedItems) {
-                                val item = listView.getChildAt(row) as LinearLayout
+                                val item = listView.getChildAt(row - listView.firstVisiblePosition) as LinearLayout?
                                 val attachedRowBackgroundColor =
                                     ContextCompat.getColor(
                                         this@MovingActivity,
                                         android.R.color.white
                                     )
 
-                                item.setBackgroundColor(attachedRowBackgroundColor)
+                                item?.setBackgroundColor(attachedRowBackgroundColor)
                             }
                             selectedItems.clear()
                         }
@@ -399,10 +400,10 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
             toolbar.setNavigationOnClickListener {
                 if (listView.childCount > 0) {
                     for (row in selectedItems) {
-                        // The position is used directly as a child index of the ListView.
-                        val item = listView.getChildAt(row) as LinearLayout
+                        // A row's child index is its position less the first visible one; a row off screen has no view.
+                        val item = listView.getChildAt(row - listView.firstVisiblePosition) as LinearLayout?
                         val attachedRowBackgroundColor = ContextCompat.getColor(this, android.R.color.white)
-                        item.setBackgroundColor(attachedRowBackgroundColor)
+                        item?.setBackgroundColor(attachedRowBackgroundColor)
                     }
                     selectedItems.clear()
                     del.visibility = View.GONE

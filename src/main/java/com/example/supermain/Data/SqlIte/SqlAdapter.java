@@ -3186,12 +3186,12 @@ public class SqlAdapter implements SqliteAccess {
                 " (CASE \n" +
                 " WHEN AccessRules.TimeStart != '00:00' OR AccessRules.TimeEnd != '00:00' THEN \n" +
                 " (\n" +
-                " datetime(DATE('now') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
-                " datetime('now', 'localtime') < datetime(DATE('now') || time(AccessRules.TimeEnd)) = 1 \n" +
+                " datetime(DATE('now', 'localtime') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
+                " datetime('now', 'localtime') < datetime(DATE('now', 'localtime') || time(AccessRules.TimeEnd)) = 1 \n" +
                 " )\n" +
                 " WHEN AccessRules.TimeStart = '00:00' AND AccessRules.TimeEnd = '00:00' THEN\n" +
-                " (datetime(DATE('now') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
-                " datetime('now', 'localtime') < datetime(date(DATE('now'), '+1 day') || time(AccessRules.TimeEnd)) = 1 ) \n" +
+                " (datetime(DATE('now', 'localtime') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
+                " datetime('now', 'localtime') < datetime(date('now', 'localtime', '+1 day') || time(AccessRules.TimeEnd)) = 1 ) \n" +
                 " END) AND \n" +
                 "                                                   (ObjectRules.ObjectID = " + objectId + " OR AccessRules.ID = " + toId(defaultAccessRule) + ")\n" +
                 "                                             GROUP BY Zones.ID, Zones.Name ; ";
@@ -3231,12 +3231,12 @@ public class SqlAdapter implements SqliteAccess {
                 " (CASE \n" +
                 " WHEN AccessRules.TimeStart != '00:00' OR AccessRules.TimeEnd != '00:00' THEN \n" +
                 " (\n" +
-                " datetime(DATE('now') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
-                " datetime('now', 'localtime') < datetime(DATE('now') || time(AccessRules.TimeEnd)) = 1 \n" +
+                " datetime(DATE('now', 'localtime') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
+                " datetime('now', 'localtime') < datetime(DATE('now', 'localtime') || time(AccessRules.TimeEnd)) = 1 \n" +
                 " )\n" +
                 " WHEN AccessRules.TimeStart = '00:00' AND AccessRules.TimeEnd = '00:00' THEN\n" +
-                " (datetime(DATE('now') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
-                " datetime('now', 'localtime') < datetime(date(DATE('now'), '+1 day') || time(AccessRules.TimeEnd)) = 1 ) \n" +
+                " (datetime(DATE('now', 'localtime') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
+                " datetime('now', 'localtime') < datetime(date('now', 'localtime', '+1 day') || time(AccessRules.TimeEnd)) = 1 ) \n" +
                 " END)  \n";
         Cursor cursor = sqlDataManager.getRequest(Sql);
 
@@ -3257,12 +3257,12 @@ public class SqlAdapter implements SqliteAccess {
                             " (CASE \n" +
                             " WHEN AccessRules.TimeStart != '00:00' OR AccessRules.TimeEnd != '00:00' THEN \n" +
                             " (\n" +
-                            " datetime(DATE('now') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
-                            " datetime('now', 'localtime') < datetime(DATE('now') || time(AccessRules.TimeEnd)) = 1 \n" +
+                            " datetime(DATE('now', 'localtime') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
+                            " datetime('now', 'localtime') < datetime(DATE('now', 'localtime') || time(AccessRules.TimeEnd)) = 1 \n" +
                             " )\n" +
                             " WHEN AccessRules.TimeStart = '00:00' AND AccessRules.TimeEnd = '00:00' THEN\n" +
-                            " (datetime(DATE('now') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
-                            " datetime('now', 'localtime') < datetime(date(DATE('now'), '+1 day') || time(AccessRules.TimeEnd)) = 1 ) \n" +
+                            " (datetime(DATE('now', 'localtime') || time(AccessRules.TimeStart)) < datetime('now', 'localtime') AND \n" +
+                            " datetime('now', 'localtime') < datetime(date('now', 'localtime', '+1 day') || time(AccessRules.TimeEnd)) = 1 ) \n" +
                             " END)  \n";
             cursor = sqlDataManager.getRequest(Sql);
 
