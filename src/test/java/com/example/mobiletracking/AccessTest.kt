@@ -14,9 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /** J5 access control: the Read tab, the status in the terminal's zone, the Access tab. */
 @RunWith(RobolectricTestRunner::class)
-class AccessTest {
+class AccessTest : AppTest() {
     @Before fun setUp() {
-        TestSupport.reset()
         TestSupport.signIn()
         TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?)", 1, "Мебель")
         TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID, Comment) VALUES (?, ?, ?, ?)", 1, "Chair", 1, "Wooden")

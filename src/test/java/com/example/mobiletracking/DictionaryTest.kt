@@ -19,9 +19,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** J11: the object dictionary, its name search and the object card. */
 @RunWith(RobolectricTestRunner::class)
-class DictionaryTest {
+class DictionaryTest : AppTest() {
     @Before fun setUp() {
-        TestSupport.reset()
         TestSupport.signIn()
         TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?), (?, ?)", 1, "Мебель", 2, "Техника")
         TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?), (?, ?, ?), (?, ?, ?)", 1, "Стул", 1, 2, "Стол", 1, 3, "Принтер", 2)

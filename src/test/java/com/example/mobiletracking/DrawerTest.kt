@@ -30,9 +30,8 @@ import java.security.Permission
 
 /** J28–J32: the drawer's entries and the back/home/swipe navigation. */
 @RunWith(RobolectricTestRunner::class)
-class DrawerTest {
+class DrawerTest : AppTest() {
     @Before fun setUp() {
-        TestSupport.reset()
         TestSupport.signIn()
     }
 

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** J33–J36: the screens the manifest declares but no menu opens; each is started directly. */
 @RunWith(RobolectricTestRunner::class)
-class HiddenScreensTest {
-    @Before fun setUp() { TestSupport.reset(); TestSupport.signIn() }
+class HiddenScreensTest : AppTest() {
+    @Before fun setUp() = TestSupport.signIn()
 
     private fun rows(list: ListView): List<String> {
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)

@@ -3,14 +3,12 @@ package com.example.mobiletracking
 import com.example.supermain.Presentation.MainPresentation
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    @Before fun setUp() = TestSupport.reset()
+class LoginTest : AppTest() {
 
     private fun authorize(login: String, md5: String): JSONObject {
         var answer: JSONObject? = null

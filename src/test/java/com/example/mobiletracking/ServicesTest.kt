@@ -30,9 +30,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /** J12 check labels, J13 search a tag, J14 search an object, J15–J16 marking. */
 @RunWith(RobolectricTestRunner::class)
-class ServicesTest {
+class ServicesTest : AppTest() {
     @Before fun setUp() {
-        TestSupport.reset()
         TestSupport.signIn()
         sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?)", 1, "Chair")
         sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?), (?, ?, ?)", 1, "Red chair", 1, 2, "Blue chair", 1)

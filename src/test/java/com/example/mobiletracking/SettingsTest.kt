@@ -28,9 +28,8 @@ import java.util.Locale
 
 /** J19–J27: the settings summary and the settings page's tabs. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
+class SettingsTest : AppTest() {
     @Before fun setUp() {
-        TestSupport.reset()
         TestSupport.signIn()
     }
 
@@ -66,12 +65,19 @@ class SettingsTest {
         return root is ViewGroup && (0 until root.childCount).any { clickText(root.getChildAt(it), text) }
     }
 
+    /** After a tab switch the General tab's view is new: its zone button still opens one tree. */
     @Test fun zoneTreeStoresTheTerminalZone() {
         TestSupport.sql("INSERT INTO Zones (ID, Name, ParentID) VALUES (?, ?, ?), (?, ?, ?)", 1, "Корпус", 0, 2, "Склад", 1)
         val page = page()
         val tree = page.findViewById<ViewGroup>(R.id.locationTree)
         TestSupport.waitFor { tree.childCount > 0 }
+        page.findViewById<View>(R.id.settingsLicense).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.findViewById<View>(R.id.settingsGeneral).performClick()
+        TestSupport.waitFor { page.findViewById<View>(R.id.zoneButton).hasOnClickListeners() }
         page.findViewById<View>(R.id.zoneButton).performClick()
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.locationTreeLayout).visibility)
+        assertEquals(1, tree.childCount)
         clickText(tree, "Склад"); clickText(tree, "Склад")
         assertEquals(2, pref.getInt("ZONEID", 0))
         assertEquals("Склад", pref.getString("ZONE", null))
@@ -151,6 +157,11 @@ class SettingsTest {
             pickLanguage(controller.get(), 1)
             assertEquals("en", pref.getString("LANGUAGE", null))
             assertEquals("Settings", controller.get().supportActionBar!!.title)
+            // Reopened on the Language tab: Save leaves the address as stored, the General tab gets its lists.
+            controller.get().findViewById<View>(R.id.save).performClick()
+            assertEquals(SettingsActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+            controller.get().findViewById<View>(R.id.settingsGeneral).performClick()
+            TestSupport.waitFor { controller.get().findViewById<Spinner>(R.id.settingsTypeObjectValue)?.adapter != null }
             assertEquals("Settings", Robolectric.buildActivity(MainActivity::class.java).setup().get().getString(R.string.settings))
             pickLanguage(controller.get(), 0)
             assertEquals("Настройки", controller.get().supportActionBar!!.title)

@@ -9,7 +9,6 @@ import com.example.mobiletracking.Login.LoginActivity
 import com.example.mobiletracking.MainMenu.SettingsActivity
 import com.example.mobiletracking.TestSupport.start
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +18,7 @@ import java.time.Duration
 
 /** J1 start, J2 log in, J3 the main menu; [launcherReachesLoginAndAdminReachesTheMenu] is also the README's start. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    @Before fun setUp() = TestSupport.reset()
+class StartTest : AppTest() {
 
     private fun next(from: android.app.Activity) = shadowOf(from).nextStartedActivity.component!!.className
 
@@ -47,7 +45,8 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, next(login))
         val main = start(MainActivity::class.java)
         val shown = tiles(main)
-        println("Screen reached: ${main.title} " + shown)
+        println("Screen reached: ${main.supportActionBar!!.title} " + shown)
+        assertEquals(main.getString(R.string.MainMenu), main.supportActionBar!!.title)
         assertEquals(listOf(R.string.controlAccess, R.string.tracking, R.string.services, R.string.settings,
             R.string.synch, R.string.dictionary).map { main.getString(it) }, shown)
         main.findViewById<RecyclerView>(R.id.my_recycler_view).getChildAt(3).findViewById<View>(R.id.menu_card).performClick()

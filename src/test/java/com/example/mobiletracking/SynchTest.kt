@@ -25,11 +25,10 @@ import java.util.TimeZone
 
 /** J17 synchronization and J18 the server clock, against the server stand-in (stubs/server) on a free loopback port. */
 @RunWith(RobolectricTestRunner::class)
-class SynchTest {
+class SynchTest : AppTest() {
     private val data = Files.createTempDirectory("server").toFile()
     private lateinit var server: HttpServer
     @Before fun setUp() {
-        TestSupport.reset()
         File("stubs/server/data").copyRecursively(data)
         server = AppServer.start(0, data.path)
         Settings.Secure.putString(TestSupport.app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")

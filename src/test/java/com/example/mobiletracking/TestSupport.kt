@@ -6,22 +6,36 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.ListView
 import com.example.supermain.Data.SqlIte.SqlDataManager
+import io.reactivex.plugins.RxJavaPlugins
+import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
+/** Each job test starts from a fresh app and fails on an exception the app handed to RxJava's error handler (a crash on a device). */
+abstract class AppTest {
+    @Before fun resetApp() = TestSupport.reset()
+    @After fun noAppErrors() = TestSupport.assertNoErrors()
+}
+
 /** What the job tests share: the app's database, the RFID stand-in's field, the trigger key, the main looper. */
 object TestSupport {
     val app: Context get() = RuntimeEnvironment.getApplication()
+    private val errors = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
 
     /** Gives the device its shared storage, forgets the database helper of an earlier test (a process-wide singleton), empties the reader's field. */
     fun reset() {
         ShadowEnvironment.addExternalDir(File(app.filesDir, "sdcard").path)
         SqlDataManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         System.clearProperty("rfid.field")
+        errors.clear()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
     }
+
+    fun assertNoErrors() { errors.firstOrNull()?.let { throw AssertionError("the app raised an exception", it) } }
 
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(type, intent).setup().get()
 
@@ -42,15 +56,18 @@ object TestSupport {
         return file
     }
 
-    /** The handheld's trigger, as the device sends it. */
-    fun trigger(down: Boolean) = app.sendBroadcast(
-        Intent(if (down) "com.rscja.android.KEY_DOWN" else "com.rscja.android.KEY_UP").putExtra("keycode", 139))
+    /** The handheld's trigger, as the device sends it; the app takes it at once. */
+    fun trigger(down: Boolean) {
+        app.sendBroadcast(Intent(if (down) "com.rscja.android.KEY_DOWN" else "com.rscja.android.KEY_UP").putExtra("keycode", 139))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Runs the main looper until [done] holds (the use cases answer from worker threads). */
     fun waitFor(timeoutMs: Long = 8000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
+            assertNoErrors()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)

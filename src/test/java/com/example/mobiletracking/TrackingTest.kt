@@ -23,9 +23,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J4 the main screen's trigger read, J6 locate, J7 move one object, J8–J10 the batch move. */
 @RunWith(RobolectricTestRunner::class)
-class TrackingTest {
+class TrackingTest : AppTest() {
     @Before fun setUp() {
-        TestSupport.reset()
         TestSupport.signIn()
         TestSupport.sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?)", 1, "Мебель")
         TestSupport.sql("INSERT INTO Objects (ID, Desc, TypeID, Comment) VALUES (?, ?, ?, ?), (?, ?, ?, ?)", 1, "Chair", 1, "Wooden", 2, "Desk", 1, "")

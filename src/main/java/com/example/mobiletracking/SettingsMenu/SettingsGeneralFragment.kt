@@ -163,6 +163,10 @@ class SettingsGeneralFragment : Fragment() {
 
             }
         }
+        // The results arrive later through the page's getZoneList and getObjectTypeList, which wire
+        // this view, so each new view asks for them.
+        spa.mainPresentation.GetZoneList(spa, -1)
+        spa.mainPresentation.GetObjectTypeList(spa)
         return parent
     }
 

@@ -1,5 +1,6 @@
 package com.example.mobiletracking.SettingsMenu
 
+import android.arch.lifecycle.Lifecycle
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -94,12 +95,7 @@ class SettingsPageActivity : DrawerActivity() {
         // Index 0 keeps the page content as the first child of the DrawerLayout, beneath the
         // drawer.
         drawerLayout.addView(contentView, 0)
-        // The results arrive later through getZoneList and getObjectTypeList, which fill the
-        // general fragment.
-        mainPresentation.GetZoneList(this, -1)
-        mainPresentation.GetObjectTypeList(this)
         ll = findViewById(R.id.locationTree)
-        root = TreeNode.root()
         filterTitle = findViewById(R.id.filterTitle)
         footer = findViewById(R.id.footer)
         settingsSV = findViewById(R.id.settingsSV)
@@ -182,6 +178,8 @@ class SettingsPageActivity : DrawerActivity() {
     }
 
     private fun saveGeneralInfo() {
+        // A page reopened on another tab has not made the general view: address and port stay as stored.
+        if (general.lifecycle.currentState == Lifecycle.State.INITIALIZED) return
         val st = editor
         val gn = general as SettingsGeneralFragment
         st.putString(gn.IP, gn.settingsServerAddressValue.text.toString())
@@ -323,7 +321,9 @@ class SettingsPageActivity : DrawerActivity() {
         }
 
 
-        // An empty list builds no tree and adds no view.
+        // Each answer builds the tree afresh. An empty list builds no tree and adds no view.
+        ll.removeAllViews()
+        root = TreeNode.root()
         if (listZone!!.size > 0) {
             val listZoneArray = listZone as ArrayList<ZoneInfo>
             for (o in listZoneArray) {
