@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager
 import android.support.v7.widget.SearchView
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.Spinner
@@ -105,14 +106,31 @@ class ServicesTest : AppTest() {
         assertEquals("17 %", text(assets, R.id.servicesSearchAssetsLevelValue))
     }
 
+    private fun marking() = Robolectric.buildActivity(ServicesCodeActivity::class.java).setup().get()
+
+    /** Taps the object's row in marking's list, as a finger does. */
+    private fun open(screen: ServicesCodeActivity, name: String) {
+        val list = screen.findViewById<ListView>(R.id.servicesCodeListView)
+        waitFor { name in positions(list) }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        val row = positions(list).indexOf(name)
+        list.performItemClick(list.getChildAt(row), row, 0)
+    }
+
+    private fun back(screen: ServicesCodeActivity) =
+        (0 until screen.toolbar.childCount).map { screen.toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+
     @Test fun markingChoosesTheObjectByTypeCharacteristicAndName() {
         sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?)", 2, "Stool")
         sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?)", 3, "Red stool", 2)
-        val screen = Robolectric.buildActivity(ServicesCodeActivity::class.java).setup().get()
+        val screen = marking()
         val list = screen.findViewById<ListView>(R.id.servicesCodeListView)
         waitFor { list.adapter?.count == 3 }
         (screen.toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery("Red", false)
         waitFor { positions(list) == listOf("Red chair", "Red stool") }
+        open(screen, "Red stool")
+        assertEquals("Red stool", screen.titleObject.text.toString())
+        back(screen)
         val menu = screen.navViewFilter.menu
         val type = menu.getItem(2).actionView as Spinner
         waitFor { type.adapter.count == 3 }
@@ -120,17 +138,18 @@ class ServicesTest : AppTest() {
         waitFor { positions(list) == listOf("Blue chair", "Red chair") && menu.findItem(5) != null }
         choose(menu.findItem(5).actionView as Spinner, "blue")
         waitFor { positions(list) == listOf("Blue chair") }
-        list.performItemClick(null, 0, 0)
+        open(screen, "Blue chair")
         assertEquals(View.VISIBLE, screen.ll.visibility)
         assertEquals("Записать новую метку с кодом EPC: 000000000002?", screen.codeLabel.text.toString())
+        back(screen)
+        // Another type's list drops the colour filter of the chairs.
+        choose(type, "Stool")
+        waitFor { positions(list) == listOf("Red stool") }
     }
 
-    /** Opens marking, taps the object, waits for its type, presses the save button; the screen's answer. */
-    private fun mark(name: String): String {
-        val screen = Robolectric.buildActivity(ServicesCodeActivity::class.java).setup().get()
-        val list = screen.findViewById<ListView>(R.id.servicesCodeListView)
-        waitFor { list.adapter?.count == 2 }
-        list.performItemClick(null, positions(list).indexOf(name), 0)
+    /** Opens marking (or the [screen] given), taps the object, waits for its type, presses the save button; the screen's answer. */
+    private fun mark(name: String, screen: ServicesCodeActivity = marking()): String {
+        open(screen, name)
         waitFor { screen.codeLabelTitleInfo.text.isNotEmpty() }
         screen.codeSave.performClick()
         waitFor { !screen.codeLabel.text.endsWith("?") }
@@ -139,13 +158,24 @@ class ServicesTest : AppTest() {
 
     private fun tidInEpc() = sql("UPDATE ObjectTypes SET EncodeStandard = ?, UserMemoryBankTemplate = ? WHERE ID = ?", "TID in EPC", "%Тип%-%Colour%", 1)
 
+    /** Then a stool, of a "TID in EPC" type with no template of its own: its write is refused, not made with the chair's. */
     @Test fun markingWritesTheTidCodeAndRecordsIt() {
         tidInEpc()
+        sql("INSERT INTO ObjectTypes (ID, Name, EncodeStandard) VALUES (?, ?, ?)", 2, "Stool", "TID in EPC")
+        sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?)", 3, "Red stool", 2)
         val tag = field("E2FFFFFFFFFF E28011700000020A -45")
-        assertEquals("Код E28011700000020A успешно записан на метку!", mark("Blue chair"))
+        val screen = marking()
+        assertEquals("Код E28011700000020A успешно записан на метку!", mark("Blue chair", screen))
         assertEquals("E28011700000020A E28011700000020A -45 43686169722D626C7565", tag.readText().trim())
         assertEquals(listOf("E28011700000020A"), query("SELECT TagID FROM Tags WHERE ObjectID = ?", "2"))
         assertEquals(listOf("Объект Blue chair закодирован кодом E28011700000020A"), query("SELECT Description FROM UserActionsJournal"))
+        screen.codeSave.performClick()
+        val next = field("E2FFFFFFFFFF E28011700000030B -45")
+        open(screen, "Red stool")
+        waitFor { screen.objectTypeInfo.id == 2 }
+        screen.codeSave.performClick()
+        assertEquals(screen.getString(R.string.useMaketTidInEPC), alert())
+        assertEquals("E2FFFFFFFFFF E28011700000030B -45", next.readText().trim())
     }
 
     @Test fun markingRefusesATagOfAnotherObject() {

@@ -38,6 +38,7 @@ class ObjectListItemClickListener(private val activity: ServicesCodeActivity) : 
         // Back from the code view restores the list; a second back leaves the screen
         activity.toolbar.setNavigationOnClickListener {
             activity.ll.visibility = View.GONE
+            activity.darkLayout.visibility = View.GONE
             activity.listView.visibility = View.VISIBLE
             (activity.toolbar.menu.getItem(0).actionView as SearchView)
                     .clearFocus()

@@ -61,7 +61,7 @@ class ServicesCodeActivity : DrawerActivity() {
     var firstOpenobjectType: Boolean = false
     lateinit var sa: SimpleAdapter
     private lateinit var showFilter: Button
-    private lateinit var darkLayout: RelativeLayout
+    lateinit var darkLayout: RelativeLayout
     lateinit var loader: ImageView
     lateinit var titleObject: TextView
     private lateinit var rsb: CrystalSeekbar
@@ -196,6 +196,8 @@ class ServicesCodeActivity : DrawerActivity() {
                         for (i in navViewFilter.getMenu().size()-1 downTo 3){
                             navViewFilter.getMenu().getItem(i).setVisible(false)
                         }
+                        // The previous type's filter spinners go with their menu items.
+                        filterControlList!!.clear()
                         this@ServicesCodeActivity.wasClicked = false
                         this@ServicesCodeActivity.mainPresentation.GetObjectTypeCharacterset(
                             this@ServicesCodeActivity,
@@ -351,12 +353,14 @@ class ServicesCodeActivity : DrawerActivity() {
                     position: Int,
                     id: Long
                 ) {
-                    val name = arrayList[position].get("servicesPosition") as String
+                    // Opens the panel with its write button, asks for the object's type, sets the way back.
+                    ObjectListItemClickListener(this@ServicesCodeActivity).onItemClick(parent!!, view, position, id)
+                    // The row tapped is the adapter's, which the name search filters.
+                    val name = (parent.getItemAtPosition(position) as Map<*, *>)["servicesPosition"] as String
                     // The object is looked up by its shown name, so with duplicate names the first
                     // match is always used.
                     val objInfo = list.filter { it.name == name }[0]
                     objectId = objInfo.id
-                    mainPresentation.GetObjectType(this@ServicesCodeActivity, objectId)
                     var answerCode = ""
 
                     // A non-empty user-memory template takes priority over the stored encoding
@@ -413,6 +417,9 @@ class ServicesCodeActivity : DrawerActivity() {
     override fun getObjectType(obj:ObjectTypeInfo?){
         if (obj != null) {
             objectTypeInfo = obj
+            // Each object starts from its own type's template and password, not the previous type's.
+            tempUserMemoryBank = ""
+            tempMemoryBankPassword = "00000000"
             setInfoTitleWriteAbout()
             // Only the "TID in EPC" standard fills the user-memory template. Any other standard
             // clears encodedStandart, which writeLabel treats as allowed without a template.
@@ -584,8 +591,8 @@ class ServicesCodeActivity : DrawerActivity() {
         codeSave.setClickable(true)
     }
     /**
-     * After a success the save button no longer writes. It only hides the panel and shows the list
-     * again.
+     * After a success the save button no longer writes until an object is opened again. It only
+     * hides the panel and shows the list again.
      */
     private fun changeButton(){
         codeLabelTitleInfo.visibility = View.GONE
