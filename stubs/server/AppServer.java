@@ -2,7 +2,8 @@
 // endpoints ServerManadger calls, on loopback only. Run from the project's root:
 //   java stubs/server/AppServer.java <port> <dataDir>
 // <dataDir> holds settings.txt (the system parameters, Key=Value a line), data.sql (the rows of the database it
-// serves, built with the sqlite3 CLI from the app's schema asset) and pictures/; uploads land in uploads/.
+// serves, built with the sqlite3 CLI from the app's schema asset) and pictures/; uploads land in uploads/, and taken/
+// keeps, per terminal, which data.sql the database it last took was built from.
 // The licence is always refused: /GetLicenseKey answers RegKey, RegInfo and FirstDay empty.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -11,11 +12,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -27,7 +30,9 @@ public class AppServer {
     static final File SCHEMA = new File("src/main/assets/database_decode.sql");
     final File dir, db;
     final Map<String, String> terminals = new ConcurrentHashMap<>(); // termCode -> login, while connected
+    final Map<String, String> hosts = new ConcurrentHashMap<>(); // remote host -> termCode of its last /Connect
     volatile Thread build;
+    volatile String builtFrom; // the digest of the data.sql that database.s3db was built from
     volatile int progress;
 
     AppServer(File dir) {
@@ -60,6 +65,7 @@ public class AppServer {
             switch (ex.getRequestURI().getPath()) {
                 case "/Connect":
                     terminals.put(termCode, field(body, "login"));
+                    hosts.put(host(ex), termCode);
                     send(ex, 200, "true");
                     break;
                 case "/Disconnect":
@@ -91,10 +97,11 @@ public class AppServer {
                     }
                     send(ex, 200, String.valueOf(stored));
                     break;
-                case "/UpdateRequired": // the terminal's release differs, or the data changed after its last update
+                case "/UpdateRequired": // the terminal's release differs, the data changed after its last update,
+                    // or it has not yet taken the database built from the present data.sql
                     long since = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss:SSS'Z'").parse(field(body, "updateDate")).getTime();
                     send(ex, 200, String.valueOf(!field(body, "releaseVersion").equals(setting("ReleaseDatabase"))
-                        || new File(dir, "data.sql").lastModified() > since));
+                        || new File(dir, "data.sql").lastModified() > since || !tookPresentData(hosts.get(host(ex)))));
                     break;
                 case "/RequestDatabase": // starts building; the terminal polls the progress
                     startBuild();
@@ -104,7 +111,13 @@ public class AppServer {
                     send(ex, 200, "{\"Created\":" + (build == null && progress == 100) + ",\"Progress\":" + progress + "}");
                     break;
                 case "/RetrieveDatabase":
+                    String from = builtFrom;
                     sendFile(ex, db.isFile() ? db : null);
+                    File taken = taken(hosts.get(host(ex)));
+                    if (db.isFile() && from != null && taken != null) {
+                        taken.getParentFile().mkdirs();
+                        Files.write(taken.toPath(), from.getBytes(StandardCharsets.UTF_8));
+                    }
                     break;
                 case "/RetrieveFile":
                     File pictures = new File(dir, "pictures"), picture = new File(pictures, field(body, "sourceFile"));
@@ -127,9 +140,9 @@ public class AppServer {
             File tmp = new File(dir, "database.tmp");
             try {
                 tmp.delete();
+                byte[] data = Files.readAllBytes(new File(dir, "data.sql").toPath());
                 byte[] script = (new String(Files.readAllBytes(SCHEMA.toPath()), StandardCharsets.UTF_8) + "\n"
-                    + new String(Files.readAllBytes(new File(dir, "data.sql").toPath()), StandardCharsets.UTF_8))
-                    .getBytes(StandardCharsets.UTF_8);
+                    + new String(data, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
                 Process sqlite = new ProcessBuilder("sqlite3", "-bail", tmp.getPath())
                     .redirectOutput(ProcessBuilder.Redirect.INHERIT).redirectError(ProcessBuilder.Redirect.INHERIT).start();
                 try (OutputStream in = sqlite.getOutputStream()) {
@@ -140,6 +153,7 @@ public class AppServer {
                 }
                 if (sqlite.waitFor() == 0) {
                     Files.move(tmp.toPath(), db.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    builtFrom = digest(data);
                     progress = 100;
                 } else progress = 0;
             } catch (Exception e) {
@@ -155,6 +169,27 @@ public class AppServer {
         for (String line : Files.readAllLines(new File(dir, "settings.txt").toPath()))
             if (line.startsWith(key + "=")) return line.substring(key.length() + 1).trim();
         return "";
+    }
+
+    /** The record of what a terminal took; null for a terminal not known or a code that leaves taken/. */
+    File taken(String termCode) throws IOException {
+        File folder = new File(dir, "taken"), file = new File(folder, String.valueOf(termCode));
+        return termCode != null && inside(folder, file) ? file : null;
+    }
+
+    /** Whether the terminal's last database was built from the present data.sql. */
+    boolean tookPresentData(String termCode) throws Exception {
+        File taken = taken(termCode);
+        return taken != null && taken.isFile() && new String(Files.readAllBytes(taken.toPath()), StandardCharsets.UTF_8)
+            .equals(digest(Files.readAllBytes(new File(dir, "data.sql").toPath())));
+    }
+
+    static String host(HttpExchange ex) {
+        return ex.getRemoteAddress().getAddress().getHostAddress();
+    }
+
+    static String digest(byte[] bytes) throws Exception {
+        return new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(bytes)).toString(16);
     }
 
     static boolean inside(File folder, File target) throws IOException {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Files
 import java.util.TimeZone
@@ -69,8 +70,8 @@ class SynchTest : AppTest() {
         TestSupport.waitFor { dialog() == b.getString(R.string.checkServer) }
     }
 
+    /** A terminal that never synchronized takes the server's database; the next time, with nothing new, it takes none. */
     @Test fun stepsBehindTheLicenceBringTheServersDatabaseAndPictures() {
-        pref.edit().putLong("LASTUPDATE", System.currentTimeMillis() - 86400000).apply()
         val a = sync()
         TestSupport.waitFor { text(a, R.id.synchPositionValue) == a.getString(R.string.licenseExpired) }
         // The call SynchActivity.isLicenseCorrect makes once a licence passes; the callbacks chain the rest.
@@ -84,6 +85,11 @@ class SynchTest : AppTest() {
             .findViewById<ListView>(R.id.servicesCheckListView)
         TestSupport.waitFor { list.adapter != null }
         assertEquals(listOf("Погрузчик", "Станок"), (0 until list.adapter.count).map { (list.adapter.getItem(it) as Map<*, *>)["servicesPosition"] })
+        val again = sync()
+        TestSupport.waitFor { text(again, R.id.synchPositionValue) == a.getString(R.string.licenseExpired) }
+        again.mainPresentation.setServerDateTime(again, again.ipport, a.getString(R.string.appname), termCode, again.dbPathCurrent)
+        TestSupport.waitFor { ShadowToast.getTextOfLatestToast() == a.getString(R.string.synchFinished) }
+        assertEquals("60%", text(again, R.id.synchProgressValue))
     }
 
     @Test fun mainScreenStoresTheServerClock() {
