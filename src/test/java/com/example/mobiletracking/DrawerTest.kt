@@ -5,10 +5,8 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.support.design.widget.NavigationView
-import android.support.v7.widget.Toolbar
 import android.view.MotionEvent
 import android.view.View
-import android.widget.ImageButton
 import android.widget.SeekBar
 import android.widget.TextView
 import com.example.mobiletracking.DictionaryMenu.DictionaryListActivity
@@ -92,11 +90,6 @@ class DrawerTest : AppTest() {
         assertTrue(main.isFinishing && !pref.contains("CHEK"))
     }
 
-    private fun arrow(activity: Activity, toolbar: Int) {
-        val bar = activity.findViewById<Toolbar>(toolbar)
-        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
-    }
-
     private fun swipeRight(view: View) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 100f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 200f, 100f, 0))
@@ -105,7 +98,7 @@ class DrawerTest : AppTest() {
 
     @Test fun backArrowsSwipesAndHomeGoWhereTheCodeSends() {
         val settings = start(SettingsActivity::class.java)
-        arrow(settings, R.id.settingsInfoToolBar)
+        TestSupport.arrow(settings, R.id.settingsInfoToolBar)
         left(settings, MainActivity::class.java)
         val dictionaries = start(DictionaryListActivity::class.java)
         swipeRight(dictionaries.findViewById(R.id.servicesListView))

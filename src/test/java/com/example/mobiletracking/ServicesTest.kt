@@ -5,7 +5,6 @@ import android.support.v4.view.ViewPager
 import android.support.v7.widget.SearchView
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.Spinner
@@ -117,9 +116,6 @@ class ServicesTest : AppTest() {
         list.performItemClick(list.getChildAt(row), row, 0)
     }
 
-    private fun back(screen: ServicesCodeActivity) =
-        (0 until screen.toolbar.childCount).map { screen.toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-
     @Test fun markingChoosesTheObjectByTypeCharacteristicAndName() {
         sql("INSERT INTO ObjectTypes (ID, Name) VALUES (?, ?)", 2, "Stool")
         sql("INSERT INTO Objects (ID, Desc, TypeID) VALUES (?, ?, ?)", 3, "Red stool", 2)
@@ -130,7 +126,7 @@ class ServicesTest : AppTest() {
         waitFor { positions(list) == listOf("Red chair", "Red stool") }
         open(screen, "Red stool")
         assertEquals("Red stool", screen.titleObject.text.toString())
-        back(screen)
+        TestSupport.arrow(screen, R.id.servicesCodeToolBar)
         val menu = screen.navViewFilter.menu
         val type = menu.getItem(2).actionView as Spinner
         waitFor { type.adapter.count == 3 }
@@ -141,7 +137,7 @@ class ServicesTest : AppTest() {
         open(screen, "Blue chair")
         assertEquals(View.VISIBLE, screen.ll.visibility)
         assertEquals("Записать новую метку с кодом EPC: 000000000002?", screen.codeLabel.text.toString())
-        back(screen)
+        TestSupport.arrow(screen, R.id.servicesCodeToolBar)
         // Another type's list drops the colour filter of the chairs.
         choose(type, "Stool")
         waitFor { positions(list) == listOf("Red stool") }

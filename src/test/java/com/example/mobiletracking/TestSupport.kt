@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.ListView
 import com.example.supermain.Data.SqlIte.SqlDataManager
 import io.reactivex.plugins.RxJavaPlugins
@@ -60,6 +62,12 @@ object TestSupport {
     fun trigger(down: Boolean) {
         app.sendBroadcast(Intent(if (down) "com.rscja.android.KEY_DOWN" else "com.rscja.android.KEY_UP").putExtra("keycode", 139))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the navigation (back) arrow of the toolbar [toolbar] of [activity]. */
+    fun arrow(activity: Activity, toolbar: Int) {
+        val bar = activity.findViewById<ViewGroup>(toolbar)
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
     }
 
     /** Runs the main looper until [done] holds (the use cases answer from worker threads). */

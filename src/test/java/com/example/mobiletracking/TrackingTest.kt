@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import android.widget.ListView
 import android.widget.TextView
 import com.example.mobiletracking.TestSupport.query
@@ -133,8 +132,7 @@ class TrackingTest : AppTest() {
         list.measure(0, 0); list.layout(0, 0, 1000, 300)
         list.onItemLongClickListener.onItemLongClick(list, list.getChildAt(11 - list.firstVisiblePosition), 11, 0)
         assertEquals(View.VISIBLE, moving.findViewById<View>(R.id.inventoryDelButton).visibility)
-        val bar = moving.findViewById<ViewGroup>(R.id.servicesCheckToolBar)
-        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        TestSupport.arrow(moving, R.id.servicesCheckToolBar)
         assertEquals(View.GONE, moving.findViewById<View>(R.id.inventoryDelButton).visibility)
         assertEquals(View.VISIBLE, moving.findViewById<View>(R.id.moveevents).visibility)
     }
