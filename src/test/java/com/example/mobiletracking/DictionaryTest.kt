@@ -28,21 +28,23 @@ class DictionaryTest : AppTest() {
         TestSupport.sql("INSERT INTO CharacterSets (ID, ObjectID, CharID, Value) VALUES (?, ?, ?, ?)", 1, 1, 1, "Красный")
     }
 
-    private fun open(): Pair<DictionaryObjectListActivity, ListView> {
+    private fun open(loaded: Boolean = true): Pair<DictionaryObjectListActivity, ListView> {
         val dictionaries = Robolectric.buildActivity(DictionaryListActivity::class.java).setup().get()
         shadowOf(dictionaries.findViewById<ListView>(R.id.servicesListView)).performItemClick(0)
         val intent = shadowOf(dictionaries).nextStartedActivity
         val objects = Robolectric.buildActivity(DictionaryObjectListActivity::class.java, intent).setup().get()
         val list = objects.findViewById<ListView>(R.id.servicesCheckListView)
-        TestSupport.waitFor { list.adapter != null }
+        TestSupport.waitFor { !loaded || list.adapter != null }
         return objects to list
     }
+
+    private fun search(objects: DictionaryObjectListActivity) =
+        objects.findViewById<Toolbar>(R.id.servicesCheckToolBar).menu.findItem(R.id.action_search).actionView as SearchView
 
     @Test fun listSearchAndCard() {
         val (objects, list) = open()
         assertEquals(listOf("Принтер", "Стол", "Стул"), positions(list))
-        val search = objects.findViewById<Toolbar>(R.id.servicesCheckToolBar).menu.findItem(R.id.action_search).actionView as SearchView
-        search.setQuery("Сту", false)
+        search(objects).setQuery("Сту", false)
         TestSupport.waitFor { list.adapter.count == 1 }
         assertEquals(listOf("Стул"), positions(list))
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
@@ -58,5 +60,13 @@ class DictionaryTest : AppTest() {
         TestSupport.pref.edit().putString("USERID", "2").putString("ROLEID", "2")
             .putString("permissionObjectTypeList", "2").apply()
         assertEquals(listOf("Принтер"), positions(open().second))
+    }
+
+    /** A type without objects builds no list: typing a search then changes nothing. */
+    @Test fun searchingATypeWithoutObjects() {
+        TestSupport.sql("DELETE FROM Objects")
+        val (objects, list) = open(loaded = false)
+        search(objects).setQuery("Сту", false)
+        assertEquals(null, list.adapter)
     }
 }

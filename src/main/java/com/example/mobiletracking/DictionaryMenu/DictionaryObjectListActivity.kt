@@ -246,6 +246,7 @@ class DictionaryObjectListActivity : DrawerActivity(), CallbackToObject{
 
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String?): Boolean {
+                if (!this@DictionaryObjectListActivity::sa.isInitialized) return true
 
                 val length = newText!!.toString().length
                 if(length > 0) {
