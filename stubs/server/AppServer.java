@@ -74,8 +74,8 @@ public class AppServer {
                 case "/GetLicenseKey":
                     send(ex, 200, "{\"RegKey\":\"\",\"RegInfo\":\"\",\"FirstDay\":\"\"}");
                     break;
-                case "/GetCurrentDateTime": // whole seconds and a +hhmm zone: the terminal reads 7 fraction digits as ms
-                    send(ex, 200, "\"" + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.0000000'Z").format(new Date()) + "\"");
+                case "/GetCurrentDateTime": // seven fraction digits and a +hhmm zone
+                    send(ex, 200, "\"" + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'0000'Z").format(new Date()) + "\"");
                     break;
                 case "/GetSystemParameters":
                     StringBuilder json = new StringBuilder();

@@ -433,12 +433,13 @@ open class DrawerActivity : AppCompatActivity(), NavigationView.OnNavigationItem
         var strDate = Answer!!.optString("serverDateTime")
         if (strDate.length > 0)
         {
-            var dateformat_json = "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSZZZ"
+            var dateformat_json = "yyyy-MM-dd'T'HH:mm:ss.SSSZZZ"
 
             val sdf = SimpleDateFormat(dateformat_json)
             var cal_device : Calendar = Calendar.getInstance()
             var cal_server: Calendar = Calendar.getInstance()
-            cal_server.time = sdf.parse(Answer.get("serverDateTime").toString())
+            // Only the first three fractional digits are kept, as SimpleDateFormat reads S as milliseconds.
+            cal_server.time = sdf.parse(Answer.get("serverDateTime").toString().removeRange(23, 27))
             // Смещение часового пояса сервера берётся из символов 27..29 строки даты
             val diffInTimeZone : Int = Answer.get ( "serverDateTime" ).toString().slice(27..29).toInt()
             Log.v(TAG, "SCANSTART-1 " + Calendar.getInstance().timeInMillis.toString())
@@ -491,11 +492,16 @@ open class DrawerActivity : AppCompatActivity(), NavigationView.OnNavigationItem
     fun addUserInfo(user: JSONObject) {
         // getString throws JSONException if any key is missing, in which case nothing is applied.
         // ROLEID serves as both the JSON key and the preference key.
-        editor.putString(USERPERMISSIONS, user.getString("permissionListMenu"))
-        editor.putString(USERID, user.getString("ID"))
-        editor.putString(ROLEID, user.getString(ROLEID))
-        editor.putString(permissionOTL, user.getString("permissionObjectTypeList"))
-        editor.putString(permissionOTLC, user.getString("permissionObjectTypeCharList"))
+        val permissionListMenu = user.getString("permissionListMenu")
+        val id = user.getString("ID")
+        val roleId = user.getString(ROLEID)
+        val objectTypeList = user.getString("permissionObjectTypeList")
+        val objectTypeCharList = user.getString("permissionObjectTypeCharList")
+        editor.putString(USERPERMISSIONS, permissionListMenu)
+        editor.putString(USERID, id)
+        editor.putString(ROLEID, roleId)
+        editor.putString(permissionOTL, objectTypeList)
+        editor.putString(permissionOTLC, objectTypeCharList)
         editor.apply()
         // apply() updates the in-memory preferences at once, so setPermissions already reads the
         // new permission string.
@@ -535,6 +541,7 @@ open class DrawerActivity : AppCompatActivity(), NavigationView.OnNavigationItem
 
     override fun onDestroy() {
         super.onDestroy()
+        soundPool.release()
     }
     fun setThumbnail(thumbnail: ImageView, picture: String) {
         val imgFile = File("$imagePathCurrent/$picture")
