@@ -168,6 +168,7 @@ class MainActivity : DrawerActivity() {
                 oneClick = false
             }
         } catch (e: Exception) {
+            addLogs(e)
             mainPresentation.setStopAccessControl()
         }
     }
