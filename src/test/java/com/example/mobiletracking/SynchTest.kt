@@ -70,7 +70,7 @@ class SynchTest : AppTest() {
         TestSupport.waitFor { dialog() == b.getString(R.string.checkServer) }
     }
 
-    /** A terminal that never synchronized takes the server's database; the next time, with nothing new, it takes none. */
+    /** A terminal that never synchronized takes the server's database; the next time, with nothing new, it takes none and closes the connection. */
     @Test fun stepsBehindTheLicenceBringTheServersDatabaseAndPictures() {
         val a = sync()
         TestSupport.waitFor { text(a, R.id.synchPositionValue) == a.getString(R.string.licenseExpired) }
@@ -88,8 +88,8 @@ class SynchTest : AppTest() {
         val again = sync()
         TestSupport.waitFor { text(again, R.id.synchPositionValue) == a.getString(R.string.licenseExpired) }
         again.mainPresentation.setServerDateTime(again, again.ipport, a.getString(R.string.appname), termCode, again.dbPathCurrent)
-        TestSupport.waitFor { ShadowToast.getTextOfLatestToast() == a.getString(R.string.synchFinished) }
-        assertEquals("60%", text(again, R.id.synchProgressValue))
+        TestSupport.waitFor { text(again, R.id.synchProgressValue) == "100%" }
+        assertTrue(ShadowToast.showedToast(a.getString(R.string.synchFinished)))
     }
 
     @Test fun mainScreenStoresTheServerClock() {

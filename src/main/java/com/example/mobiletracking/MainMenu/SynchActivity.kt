@@ -305,6 +305,7 @@ class SynchActivity  : DrawerActivity() {
         }
         else{
             Toast.makeText(this, getString(R.string.synchFinished), Toast.LENGTH_SHORT).show()
+            mainPresentation.closeConnection(this, ipport, resources.getString(R.string.appname), termCode.text.toString(), pref.getString(USER, ""))
         }
     }
 
@@ -313,7 +314,7 @@ class SynchActivity  : DrawerActivity() {
      */
     override fun isServerDBReady(Answer: JSONObject) {
         progress.text = 70.toString()+"%"
-        if(Answer.optBoolean("Created") && Answer.optInt("Progress")>0){
+        if(Answer.optBoolean("Created") || Answer.optInt("Progress")>0){
             if(Answer.getBoolean("Created")){
                 position.text = "Синхронизация"
                 // А Далее синхронизируем
