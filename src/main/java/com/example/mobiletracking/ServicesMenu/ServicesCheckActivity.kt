@@ -162,6 +162,7 @@ class ServicesCheckActivity : DrawerActivity(), CallbackToObject {
 		// runnable is cleared.
 		if(!search) {
 			darkLayout.visibility = View.GONE
+			handler.removeCallbacksAndMessages(null)
 			if (madeSearch) {
 				val loader = loader.drawable
 				if (loader is Animatable)
@@ -317,5 +318,6 @@ class ServicesCheckActivity : DrawerActivity(), CallbackToObject {
 		super.onDestroy()
 		// Pairs with setUhfAccessOn in onCreate.
 		mainPresentation.setUhfAccessOff()
+		handler.removeCallbacksAndMessages(null)
 	}
 }
