@@ -557,9 +557,9 @@ class ServicesCodeActivity : DrawerActivity() {
         // the code.
         if (Answer == "true" || Answer!!.isNotEmpty() && Answer.first().toString() == "@"){
             if (pref.getString(WRITEOBJECTTAGS, "") == "ReadTag") {
-                codeLabel.setText("Код метки ${Answer!!.substring(1)} успешно привязан к объекту!")
+                codeLabel.setText("Код метки ${Answer!!.removePrefix("@")} успешно привязан к объекту!")
             }else{
-                codeLabel.setText("Код ${Answer!!.substring(1)} успешно записан на метку!")
+                codeLabel.setText("Код ${Answer!!.removePrefix("@")} успешно записан на метку!")
             }
             changeButton()
         }
@@ -656,6 +656,7 @@ class ServicesCodeActivity : DrawerActivity() {
         super.onDestroy()
         mainPresentation.setEPCAndTidMode(false)
         mainPresentation.setUhfAccessOff()
+        handler.removeCallbacksAndMessages(null)
     }
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.menu_toolbar_filter, menu)
