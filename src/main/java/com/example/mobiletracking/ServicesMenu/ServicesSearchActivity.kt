@@ -86,6 +86,7 @@ class ServicesSearchActivity: DrawerActivity() {
 
             }
         })
+        timer.cancel()
         timer = Timer()
         task = object : TimerTask() {
             override fun run() {
@@ -179,6 +180,7 @@ class ServicesSearchActivity: DrawerActivity() {
 
     private fun stopAnim() {
         darkLayout.visibility = View.GONE
+        handler.removeCallbacksAndMessages(null)
         if (madeSearch) {
             val drawable = loader.drawable
             if (drawable is Animatable)
@@ -260,6 +262,8 @@ class ServicesSearchActivity: DrawerActivity() {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        timer.cancel()
         if(::ssof.isInitialized)
             ssof.stopSearch()
         if(::sslf.isInitialized)
