@@ -95,7 +95,7 @@ class ServicesSearchObjectFragment : Fragment(), CallbackToMain, CallbackToObjec
                         it["objectName"] == (view as TextView).text
                     }
                     // The blank first entry maps to id 0.
-                    objectValueId = result[0]["objectId"].toString().toInt()
+                    objectValueId = result.firstOrNull()?.get("objectId")?.toString()?.toInt() ?: 0
                 }
                 firstOpen = true
 
