@@ -212,6 +212,7 @@ class LocationInfoActivity : DrawerActivity(), CallbackToObject {
                 }
                 tagList.add(resultObject.tagId)
                 objectDesc.text = resultObject.comment
+                objectDesc.visibility = View.VISIBLE
                 // An id of 0 skips the characteristic request, and the previous rows were already
                 // cleared above.
                 if (resultObject.id != 0) {
