@@ -2,6 +2,7 @@ package com.example.mobiletracking
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -12,6 +13,7 @@ import com.example.mobiletracking.TrackingMenu.Location.LocationInfoActivity
 import com.example.mobiletracking.TrackingMenu.Moving.MovingActivity
 import com.example.supermain.Domain.Model.ObjectInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,8 +134,13 @@ class TrackingTest : AppTest() {
         list.measure(0, 0); list.layout(0, 0, 1000, 300)
         list.onItemLongClickListener.onItemLongClick(list, list.getChildAt(11 - list.firstVisiblePosition), 11, 0)
         assertEquals(View.VISIBLE, moving.findViewById<View>(R.id.inventoryDelButton).visibility)
+        // Scrolled up, the rows shown in recycled views are not highlighted.
+        for (top in listOf(0, 3)) { list.setSelection(top); list.measure(0, 0); list.layout(0, 0, 1000, 300) }
+        val highlight = moving.getColor(R.color.selected_row)
+        assertTrue((0 until list.childCount).none { (list.getChildAt(it).background as? ColorDrawable)?.color == highlight })
         TestSupport.arrow(moving, R.id.servicesCheckToolBar)
         assertEquals(View.GONE, moving.findViewById<View>(R.id.inventoryDelButton).visibility)
         assertEquals(View.VISIBLE, moving.findViewById<View>(R.id.moveevents).visibility)
+        assertEquals(moving.getString(R.string.move), moving.supportActionBar!!.title)
     }
 }

@@ -338,7 +338,7 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
                         listView.adapter = sa
                         del.visibility = View.GONE
                         if (objList!!.isNotEmpty()) move.visibility = View.VISIBLE
-                        supportActionBar?.setTitle(R.string.inventoryos)
+                        supportActionBar?.setTitle(R.string.move)
                         toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
                         toolbar.setNavigationOnClickListener {
                             toolBarNavigation()
@@ -408,7 +408,7 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
                     selectedItems.clear()
                     del.visibility = View.GONE
                     move.visibility = View.VISIBLE
-                    supportActionBar?.setTitle(R.string.inventoryos)
+                    supportActionBar?.setTitle(R.string.move)
                     toolbar.setNavigationOnClickListener {
                         toolBarNavigation()
                     }
@@ -419,7 +419,7 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
             //Hide list view action menu
             del.visibility = View.GONE
             move.visibility = View.VISIBLE
-            supportActionBar?.setTitle(R.string.inventoryos)
+            supportActionBar?.setTitle(R.string.move)
             toolbar.setNavigationOnClickListener {
                 toolBarNavigation()
             }
@@ -443,6 +443,7 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         mainPresentation.setUhfAccessOff()
     }
 
@@ -472,6 +473,8 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
             inventoryDate.text = l.type.toString()
             inventoryName.text = l.name
             inventoryPlace.text = l.tagId
+            val rowColor = if (selectedItems.contains(position)) R.color.selected_row else android.R.color.white
+            convertView.setBackgroundColor(ContextCompat.getColor(context, rowColor))
             return convertView
         }
 
