@@ -50,7 +50,7 @@ object Logger {
                     file.appendText("\r")
                     file.appendText(" StackTrace : $sStackTrace")
                     file.appendText("\r")
-                    file.appendText(" Suppressed : " + error.suppressed)
+                    file.appendText(" Suppressed : " + error.suppressed.contentToString())
                     file.appendText("\r")
                     file.appendText("\r")
                 } catch (e: Exception) {
