@@ -6,6 +6,7 @@ import android.util.Log;
 import com.zebra.adc.decoder.Barcode2DWithSoft;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 
 /**
  * Chainway barcode scanner built on Barcode2DWithSoft. Decoded scans go to the registered
@@ -57,7 +58,7 @@ public class BarcodeChainwayC72 implements  BarcodeAccess {
                 result = true;
                 break;
             case 6:
-                seldata = "default";
+                seldata = Charset.defaultCharset().name();
                 result = true;
                 break;
         }
@@ -78,7 +79,7 @@ public class BarcodeChainwayC72 implements  BarcodeAccess {
                 barcode2DWithSoft.setParameter(402, 1);
                 barcode2DWithSoft.setScanCallback(ScanBack);
             } catch (Exception ex) {
-                Log.i("data", ex.getMessage());
+                Log.i("data", String.valueOf(ex.getMessage()));
             }
         }
     }
@@ -87,6 +88,7 @@ public class BarcodeChainwayC72 implements  BarcodeAccess {
     public void setStartScan(Context context){
         barcode2DWithSoft.open(context);
         barcode2DWithSoft.scan();
+        SecondProcess = true;
     }
 
     @Override
