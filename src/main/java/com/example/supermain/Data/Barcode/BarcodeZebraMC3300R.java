@@ -40,7 +40,7 @@ public class BarcodeZebraMC3300R implements  BarcodeAccess, Scanner.DataListener
     Scanner.DataListener dataListener;
 
     public BarcodeZebraMC3300R(Context context){
-        
+        this.context = context;
     }
 
     @Override
