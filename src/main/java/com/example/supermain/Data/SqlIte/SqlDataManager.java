@@ -105,9 +105,20 @@ public class SqlDataManager extends SQLiteOpenHelper {
     }
 
     /**
+     * Moves the changes kept in the write-ahead log into the database file, so that a copy of the
+     * file holds them.
+     */
+    public void checkpoint() {
+        try (Cursor c = getWritableDatabase().rawQuery("PRAGMA wal_checkpoint(FULL)", null)) {
+            c.moveToFirst();
+        }
+    }
+
+    /**
      * Copies the database file to patch/name.
      */
     public void SaveInStorage(String patch, String name, Context context) {
+        checkpoint();
         try (InputStream in = new FileInputStream(DB_PATH + DB_NAME);
              OutputStream out = new FileOutputStream(new File(patch, name))) {
             byte[] buffer = new byte[8192];
