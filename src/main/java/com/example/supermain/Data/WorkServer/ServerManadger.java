@@ -191,6 +191,8 @@ public class ServerManadger implements ServerAccess
         if(conn != null)
         {
             JSONArray jsonArray = getJsonsResult(conn);
+            if (jsonArray == null)
+                return null;
             List<DataCallbackConfig> Answer = new ArrayList<>();
             for(int i=0;i<jsonArray.length();i++)
             {
@@ -258,6 +260,7 @@ public class ServerManadger implements ServerAccess
                             {
                                 OutputStream outStream = new FileOutputStream(targetFile);
                                 outStream.write(buf.toByteArray());
+                                outStream.close();
                             } else
                             {
                                 Log.d("mLog", "Invalid file name: " + image.get("picture"));
@@ -403,10 +406,12 @@ public class ServerManadger implements ServerAccess
             {
                 RandomAccessFile ra = new RandomAccessFile(file, "r");
                 ra.read(buffer);
+                ra.close();
             } else
             {
                 BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file));
                 buf.read(buffer, 0, buffer.length);
+                buf.close();
             }
 
             String ip1 = new StringBuilder().append("http://").append(ip).append("/UploadDatabase").toString();
@@ -653,6 +658,7 @@ public class ServerManadger implements ServerAccess
                     File targetFile = new File(NamePatch);
                     OutputStream outStream = new FileOutputStream(targetFile);
                     outStream.write(buf.toByteArray());
+                    outStream.close();
                 }
                 return jsonObject.put("response", true);
             } else
