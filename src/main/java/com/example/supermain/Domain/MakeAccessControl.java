@@ -73,7 +73,7 @@ public class MakeAccessControl extends UseCase<JSONObject, Void> {
                 return Observable.create(emitter -> {
                     Log.v("Constraints", "Message-2 " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()));
                     // Read again on every poll, once the subscriber is running.
-                    while (rfidAccess.getSecondProcess()) {
+                    while (rfidAccess.getSecondProcess() && !emitter.isDisposed()) {
                         secondDate = new Date();
                         JSONObject jsonObject = new JSONObject();
                         String Message = rfidAccess.getScanData();
@@ -130,8 +130,8 @@ public class MakeAccessControl extends UseCase<JSONObject, Void> {
         } catch (Exception e) {
             // Also turns the reader off, which a plain stopSearch does not.
             stopRunning();
+            return Observable.error(e);
         }
-        return null;
     }
 
     private void stopRunning() {
