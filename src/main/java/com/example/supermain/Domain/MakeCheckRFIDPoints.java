@@ -61,8 +61,8 @@ public class MakeCheckRFIDPoints extends UseCase<JSONObject,Void>{
     Observable<JSONObject> buildUseCaseObservable(Void aVoid) {
         try {
             rfidAccess.turnOn();
-            // An observable is built only when no second process is running. Otherwise, or if
-            // turning the reader on throws, the method returns null.
+            // An observable is built only when no second process is running. Otherwise the
+            // method returns null. If turning the reader on throws, an error observable is returned.
             if (!rfidAccess.getSecondProcess()) {
                 rfidAccess.setOnLongScan(true);
                 return Observable.create(emitter -> {
@@ -108,6 +108,7 @@ public class MakeCheckRFIDPoints extends UseCase<JSONObject,Void>{
             }
         } catch (Exception e) {
             stopRunning();
+            return Observable.error(e);
         }
         return null;
     }
