@@ -20,12 +20,12 @@ import javax.inject.Inject;
  */
 public class MakeCodingPointsWithBarcodes extends UseCase<String, Void> implements BarcodeCallback {
 
-    private String callbackData;
+    private volatile String callbackData;
 
     private Context context;
 
     private boolean OnlyNumbers;
-    private String command = "";
+    private volatile String command = "";
     private int status = 1;
     private DataScan masScan;
 
@@ -80,6 +80,7 @@ public class MakeCodingPointsWithBarcodes extends UseCase<String, Void> implemen
             boolean NextWork = true;
             // Earlier reads are cleared so the tag count starts from zero.
             masScan.ClearMas();
+            callbackData = "";
             barcodeAccess.setStartScan(context);
 
             // Wait for the barcode callback
@@ -154,8 +155,9 @@ public class MakeCodingPointsWithBarcodes extends UseCase<String, Void> implemen
                                 masScan.ClearMas();
                             }
 
-                            while (masScan.getSize() == 1) {
+                            if (masScan.getSize() == 1) {
                                 emitter.onNext("Отлично,кодирую");
+                                status = 2;
                             }
 
                         }
