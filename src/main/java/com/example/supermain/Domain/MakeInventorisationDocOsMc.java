@@ -34,10 +34,11 @@ this.sqliteAccess=sqliteAccess;
     }
 
     /**
-     * Resets idDoc to -1 but leaves any idTask set by an earlier call.
+     * Resets idDoc and idTask to -1.
      */
     public void setParam(int idUser, int TipDoc, int idBook, int idLoc,int idFunc, String Comment) {
         this.idDoc=-1;
+        this.idTask=-1;
         // One millisecond is 10,000 ticks. For example, 1,000 ms gives 10,000,000 +
         // 621355968000000000 = 621355968010000000.
         date= System.currentTimeMillis() * 10000 + TICKS_AT_EPOCH;
