@@ -98,7 +98,7 @@ public class MakeSearchMv extends UseCase<List<DataCallbackMaterial>, Void> {
                     if (Count == -1 & Start == -1)
                         emitter.onNext(sqliteAccess.getSearchMaterialsBc(Bc));
                     else
-                        emitter.onNext(sqliteAccess.getSearchMaterialSTid(Tid, Start, Count));
+                        emitter.onNext(sqliteAccess.getSearchMaterialsBc(Bc, Start, Count));
                     break;
                 default:
                     break;
