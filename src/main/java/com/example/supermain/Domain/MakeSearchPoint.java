@@ -119,6 +119,7 @@ public  class MakeSearchPoint extends  UseCase<JSONObject, Void>{
 
                         }
                     }
+                    emitter.onComplete();
                 });
             }else {
                 return null;
