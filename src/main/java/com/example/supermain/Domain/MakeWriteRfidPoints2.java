@@ -77,8 +77,8 @@ public class MakeWriteRfidPoints2 extends UseCase<String, Void> {
 
     }
     /**
-     * Set only when the EPC was generated here rather than read from getTagId. It is cleared after
-     * a successful write.
+     * Set only when the EPC was generated here rather than read from getTagId. It is cleared before
+     * each DictionaryTag write and after a successful write.
      */
     Boolean fromCreatedEpc=false;
     @Override
@@ -151,10 +151,11 @@ public class MakeWriteRfidPoints2 extends UseCase<String, Void> {
                                                 }
                                             }catch (Exception ex)
                                             {
-                                                // An exception here stops scanning and emits nothing
-                                                // for this tag.
+                                                // An exception here stops scanning and emits "" for
+                                                // this tag.
                                                 stopSearch();
-                                                Log.v("ISS",ex.getMessage());
+                                                Log.v("ISS",String.valueOf(ex.getMessage()));
+                                                emitter.onNext("");
                                             }
 
 
@@ -167,6 +168,7 @@ public class MakeWriteRfidPoints2 extends UseCase<String, Void> {
 
                                         if (writeObjectTags.equals("DictionaryTag")) {
                                             String tidLength = sqliteAccess.getTagId(objectId);
+                                            fromCreatedEpc=false;
                                             if (tidLength.length() == 0) {
                                                 // Generated EPC: the prefix is left-padded to 4-char
                                                 // groups, then objectId to a multiple of 12 chars.
