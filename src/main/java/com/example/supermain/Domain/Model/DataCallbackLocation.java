@@ -78,7 +78,7 @@ public class DataCallbackLocation {
                 if (Answer.get(j).getIdParent() == work.getId()) {
                     if (!(Answer.indexOf(work)!=-1)) {
                         Answer.add(work);
-                        i=Answer.size();
+                        i=-1; // начать сначала если добавили новый элемент
                     }
                 }
             }
