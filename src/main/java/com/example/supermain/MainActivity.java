@@ -96,9 +96,9 @@ public class MainActivity extends Activity
         {
             Toast.makeText(this, "руки вверх!", Toast.LENGTH_SHORT).show();
         }
-        // False reports every key as unhandled, even after a toast has been shown for a trigger
+        // Every key is passed on to the superclass, even after a toast has been shown for a trigger
         // key.
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
     public void setTextCallback(String tag) {
