@@ -1423,8 +1423,7 @@ public class PresentationWorkDomain {
 
     /**
      * Delivers every label and the final endSearch through mainPresentation.callbackToMain, so
-     * setMainPresentation must have run. Only normal completion sends endSearch; on an error the
-     * screen gets no end signal.
+     * setMainPresentation must have run. Both normal completion and an error send endSearch.
      */
     private final class ObservedInventorisation extends DefaultObserver<JSONObject> {
         @Override
@@ -1434,6 +1433,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
+            mainPresentation.callbackToMain.endSearch();
         }
 
         @Override
@@ -1732,7 +1732,7 @@ public class PresentationWorkDomain {
      * Items go to the callbackToMain stored by setParamentrsSearch, but the end of the search is
      * signalled through mainPresentation.callbackToMain. These can be two different objects, and a
      * later setStartAccessControl or getAuthorization call replaces the first one mid-search.
-     * Errors are dropped, so a failed search never calls endSearch.
+     * A failed search also calls endSearch.
      */
     private final class ObservedSearch extends DefaultObserver<JSONObject> {
         @Override
@@ -1742,6 +1742,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
+            mainPresentation.callbackToMain.endSearch();
         }
 
         @Override
@@ -1770,7 +1771,7 @@ public class PresentationWorkDomain {
 
     /**
      * Same routing as ObservedInventorisation: labels and endSearch go through
-     * mainPresentation.callbackToMain. Errors end the check silently, with no endSearch.
+     * mainPresentation.callbackToMain. Errors also end the check with endSearch.
      */
     private final class ObservedCheak extends DefaultObserver<JSONObject> {
         @Override
@@ -1780,6 +1781,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
+            mainPresentation.callbackToMain.endSearch();
         }
 
         @Override
@@ -2416,7 +2418,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
@@ -2433,7 +2435,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
@@ -2453,7 +2455,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
@@ -2469,7 +2471,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
@@ -2485,7 +2487,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
@@ -2501,7 +2503,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
@@ -2518,7 +2520,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
@@ -2535,12 +2537,12 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
         public void onComplete() {
-            itemDictionaries.Complete();
+            callbackListDictionaries.Complete();
         }
     }
 
@@ -2552,12 +2554,12 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
         public void onComplete() {
-            itemDictionaries.Complete();
+            callbackListDictionaries.Complete();
         }
     }
 
@@ -2568,7 +2570,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
@@ -2584,7 +2586,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
@@ -2664,7 +2666,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
@@ -2681,7 +2683,7 @@ public class PresentationWorkDomain {
 
         @Override
         public void onError(Throwable exception) {
-            Log.v("Constraints", exception.getMessage());
+            Log.v("Constraints", String.valueOf(exception.getMessage()));
         }
 
         @Override
