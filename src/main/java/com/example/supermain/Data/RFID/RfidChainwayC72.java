@@ -465,7 +465,7 @@ public class RfidChainwayC72 implements RfidAccess {
                     UhfAccess = true;
                     return true;
                 } catch (Exception ex) {
-                    Log.v("Constraints", ex.getMessage());
+                    Log.v("Constraints", String.valueOf(ex.getMessage()));
                     return false;
                 }
             }
@@ -482,7 +482,7 @@ public class RfidChainwayC72 implements RfidAccess {
                 UhfAccess = false;
                 return true;
             } catch (Exception ex) {
-                Log.v("Constraints", ex.getMessage());
+                Log.v("Constraints", String.valueOf(ex.getMessage()));
                 return false;
             }
     }

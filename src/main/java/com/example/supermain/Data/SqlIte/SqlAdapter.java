@@ -68,7 +68,7 @@ public class SqlAdapter implements SqliteAccess {
             context=Ct;
         }
         catch (Exception ex){
-            Log.d("errr",ex.getMessage());
+            Log.d("errr",String.valueOf(ex.getMessage()));
         }
     }
     //Проверка бд, если что - норм. Предназначена для проверки при загрузке
