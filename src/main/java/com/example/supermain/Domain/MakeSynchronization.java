@@ -84,6 +84,7 @@ public class MakeSynchronization extends UseCase<JSONObject, Void> {
                 {
                     JSONObject Ser = new JSONObject();
                     if (!ip.equals("") && !module.equals("") && !filePatchIn.equals("") && !termCode.equals("") ) {
+                        sqlAdapter.checkpoint();
                         Ser = serverAccess.makeTransferFileBdServer(filePatchIn, ip, termCode, module);
                     }
                     emitter.onNext(Ser);
@@ -93,6 +94,7 @@ public class MakeSynchronization extends UseCase<JSONObject, Void> {
                 {
                     JSONObject Ser = new JSONObject();
                     if (!ip.equals("") && !module.equals("") && !filePatchIn.equals("") && !termCode.equals("") ) {
+                        sqlAdapter.checkpoint();
                         Ser = serverAccess.makeTransferFileBdServer(filePatchIn, ip, termCode, module);
 
                     }

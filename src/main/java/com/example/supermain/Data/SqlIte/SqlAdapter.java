@@ -1058,6 +1058,7 @@ public class SqlAdapter implements SqliteAccess {
     }
     @Override
     public void setFileBd(String patch, String name, Context context) { sqlDataManager.SaveInStorage(patch,name,context); }
+    public void checkpoint() { sqlDataManager.checkpoint(); }
 
     @Override
     public int getCountCapitalFilter(int idBook, int idLocation, int idFuncId) {
