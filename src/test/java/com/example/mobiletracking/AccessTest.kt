@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J5 access control: the Read tab, the status in the terminal's zone, the Access tab. */
+/** Access control: the Read tab, the status in the terminal's zone, the Access tab. */
 @RunWith(RobolectricTestRunner::class)
 class AccessTest : AppTest() {
     @Before fun setUp() {

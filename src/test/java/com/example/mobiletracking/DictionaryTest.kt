@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the object dictionary, its name search and the object card. */
+/** The object dictionary, its name search and the object card. */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTest : AppTest() {
     @Before fun setUp() {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.security.Permission
 
-/** J28–J32: the drawer's entries and the back/home/swipe navigation. */
+/** The drawer's entries and the back/home/swipe navigation. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest : AppTest() {
     @Before fun setUp() {

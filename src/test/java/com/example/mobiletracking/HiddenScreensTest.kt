@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J33–J36: the screens the manifest declares but no menu opens; each is started directly. */
+/** The screens the manifest declares but no menu opens; each is started directly. */
 @RunWith(RobolectricTestRunner::class)
 class HiddenScreensTest : AppTest() {
     @Before fun setUp() = TestSupport.signIn()

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J12 check labels, J13 search a tag, J14 search an object, J15–J16 marking. */
+/** Check labels, search a tag, search an object, marking. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest : AppTest() {
     @Before fun setUp() {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.Locale
 
-/** J19–J27: the settings summary and the settings page's tabs. */
+/** The settings summary and the settings page's tabs. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AppTest() {
     @Before fun setUp() {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J1 start, J2 log in, J3 the main menu; [launcherReachesLoginAndAdminReachesTheMenu] is also the README's start. */
+/** Start, log in, the main menu; [launcherReachesLoginAndAdminReachesTheMenu] is also the README's start. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
 

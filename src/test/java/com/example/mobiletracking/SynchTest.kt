@@ -24,7 +24,7 @@ import java.io.File
 import java.nio.file.Files
 import java.util.TimeZone
 
-/** J17 synchronization and J18 the server clock, against the server stand-in (stubs/server) on a free loopback port. */
+/** Synchronization and the server clock, against the server stand-in (stubs/server) on a free loopback port. */
 @RunWith(RobolectricTestRunner::class)
 class SynchTest : AppTest() {
     private val data = Files.createTempDirectory("server").toFile()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** J4 the main screen's trigger read, J6 locate, J7 move one object, J8–J10 the batch move. */
+/** The main screen's trigger read, locate, move one object, the batch move. */
 @RunWith(RobolectricTestRunner::class)
 class TrackingTest : AppTest() {
     @Before fun setUp() {
