@@ -495,7 +495,7 @@ class ServicesCodeActivity : DrawerActivity() {
                     override fun run() {
                         val frameAnimation = loader!!.drawable
                         if (frameAnimation is Animatable) {
-                            (frameAnimation as Animatable).start()
+                            frameAnimation.start()
                         }
                         handler.postDelayed(runnable, 10)
                     }
@@ -610,7 +610,7 @@ class ServicesCodeActivity : DrawerActivity() {
         darkLayout.visibility = View.GONE
         var frameAnimation = loader!!.drawable
         if (frameAnimation is Animatable) {
-            (frameAnimation as Animatable).stop()
+            frameAnimation.stop()
         }
         // The runnable is posted and then every pending callback is removed in the same call on
         // this thread, so nothing from this handler runs afterwards. Until writeLabel assigns

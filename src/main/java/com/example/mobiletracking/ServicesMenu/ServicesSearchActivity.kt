@@ -171,7 +171,7 @@ class ServicesSearchActivity: DrawerActivity() {
                 madeSearch = true
                 val drawable = loader.drawable
                 if (drawable is Animatable)
-                    (drawable as Animatable).start()
+                    drawable.start()
                 handler.postDelayed(runnable, 1000L)
             }
         }
@@ -184,7 +184,7 @@ class ServicesSearchActivity: DrawerActivity() {
         if (madeSearch) {
             val drawable = loader.drawable
             if (drawable is Animatable)
-                (drawable as Animatable).stop()
+                drawable.stop()
             madeSearch = false
             handler.postDelayed(runnable, 0)
             // Clears every pending post on this handler, including the one just queued, which ends

@@ -214,7 +214,7 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
 
                 madeSearch = true
                 val d: Drawable = loader.drawable
-                if (d is Animatable) (d as Animatable).start()
+                if (d is Animatable) d.start()
                 handler.postDelayed(this@MovingActivity.runnable, 1000)
             }
         }
@@ -227,7 +227,7 @@ class MovingActivity : DrawerActivity(), CallbackToObject  {
 
         darkLayout.visibility = View.GONE
         val d: Drawable = loader.drawable
-        if (d is Animatable) (d as Animatable).stop()
+        if (d is Animatable) d.stop()
         madeSearch = false
         handler.postDelayed(runnable, 0)
         // Removing callbacks and messages with a null token cancels every pending post on this
