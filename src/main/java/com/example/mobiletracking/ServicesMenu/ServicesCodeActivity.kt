@@ -380,8 +380,7 @@ class ServicesCodeActivity : DrawerActivity() {
                     // An empty code, or the bare "EPC: \n" prefix, counts as having no code, so a
                     // new code is shown instead.
                     if (answerCode == "" || answerCode == "EPC: \n"){
-                        val ll = v(objInfo.id,uniqueObjectsPrefix,encodedStandart)
-                        answerCode = "EPC: " + ll.toString().toUpperCase()
+                        answerCode = "EPC: " + newObjectCode(objInfo.id,uniqueObjectsPrefix,encodedStandart).toUpperCase()
                         codeLabel.setText("Записать новую метку с кодом ${answerCode.replace("epc: ","").toUpperCase()}?")
                     }else{
                       codeLabel.setText("Записать метку с кодом ${answerCode.replace("epc: ","").toUpperCase()}?")
@@ -472,7 +471,7 @@ class ServicesCodeActivity : DrawerActivity() {
 
     // The code a write makes for an object that has none, as MakeWriteRfidPoints2 builds it: the prefix
     // left-padded to 4-char groups, then the id to 12-char groups.
-    private fun v(id: Int, prefix: String, encodedStandart: String) =
+    private fun newObjectCode(id: Int, prefix: String, encodedStandart: String) =
         prefix.padStart((prefix.length + 3) / 4 * 4, '0') + id.toString().padStart((id.toString().length + 11) / 12 * 12, '0')
 
     @Throws(IOException::class)
