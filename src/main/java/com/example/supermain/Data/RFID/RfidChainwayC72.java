@@ -247,8 +247,7 @@ public class RfidChainwayC72 implements RfidAccess {
     public String setLockStateOpen(String accessPwd) {
         // This returns "" when reader initialisation fails, otherwise the text "true" or "false".
         if(setUhfAccessOn()) {
-            String sss = MakeOpenBank(accessPwd);
-            return sss;
+            return MakeOpenBank(accessPwd);
         }
         else {return "";}
     }
@@ -256,8 +255,7 @@ public class RfidChainwayC72 implements RfidAccess {
     @Override
     public String setLockStateLock(String accessPwd) {
         if(setUhfAccessOn()) {
-            String sss = MakeLockBank(accessPwd);
-            return sss;
+            return MakeLockBank(accessPwd);
         }
         else {return "";}
     }
@@ -275,10 +273,8 @@ public class RfidChainwayC72 implements RfidAccess {
         if(mReader.isPowerOn()) {
             // The tag is selected by its TID in bank 2 from bit 0. The length is in bits, four per
             // hex character, so a 24-character TID gives 96. Data goes to user bank 3 from word 0.
-            boolean sss = MakeWriteRFIDFilter(pwd, FilterBank, 0, TID.length() * 4, TID, Bank,
+            return MakeWriteRFIDFilter(pwd, FilterBank, 0, TID.length() * 4, TID, Bank,
                     Bankptr, Len, qt, writeData);
-
-            return sss;
         }
         else {return false;}
     }
@@ -293,17 +289,14 @@ public class RfidChainwayC72 implements RfidAccess {
         boolean qt = false;
 
         if(mReader.isPowerOn()) {
-            boolean sss;
             // This first writes pcBits into the PC word, word 1 of EPC bank 1. Its result does not
             // affect the return value.
             MakeWriteRFIDFilter(pwd, FilterBank, 0, Tid.length() * 4, Tid, Bank,
                     1, 1, qt, pcBits);
 
             // EPC data starts at word 2, after the CRC and PC words.
-            sss = MakeWriteRFIDFilter(pwd, FilterBank, 0, Tid.length() * 4, Tid, Bank,
+            return MakeWriteRFIDFilter(pwd, FilterBank, 0, Tid.length() * 4, Tid, Bank,
                     Bankptr, Len, qt, writeData);
-
-            return sss;
         }
         else {return false;}
     }
@@ -320,10 +313,8 @@ public class RfidChainwayC72 implements RfidAccess {
         if(mReader.isPowerOn()) {
             // The supplied password itself is written into reserved bank words 2 and 3, where Gen2
             // keeps the access password.
-            boolean sss  = MakeWriteRFIDFilter( pwd, FilterBank, 0, TID.length() * 4, TID, Bank,
+            return MakeWriteRFIDFilter( pwd, FilterBank, 0, TID.length() * 4, TID, Bank,
                     Bankptr, Len, qt, paswd);
-
-            return sss;
         }
         else {return false;}
     }
