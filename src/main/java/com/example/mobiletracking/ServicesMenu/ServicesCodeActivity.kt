@@ -677,6 +677,7 @@ class ServicesCodeActivity : DrawerActivity() {
             }
 
             override fun onQueryTextChange(newText: String?): Boolean {
+                if (!this@ServicesCodeActivity::sa.isInitialized) return true
                 if (newText!!.toString().length > 0){
                   sa.filter.filter(newText)
                   sa.notifyDataSetChanged()
