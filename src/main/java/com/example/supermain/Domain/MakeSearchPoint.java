@@ -127,7 +127,7 @@ public  class MakeSearchPoint extends  UseCase<JSONObject, Void>{
         }catch (Exception e){
             // Switches the reader off so a failed build does not leave the long scan running.
             stopRunning();
-            return null;
+            return Observable.error(e);
         }
     }
 

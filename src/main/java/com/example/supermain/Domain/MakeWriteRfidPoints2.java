@@ -234,9 +234,9 @@ public class MakeWriteRfidPoints2 extends UseCase<String, Void> {
             return null;
         }catch (Exception e)
         {
-            // A failure while building stops scanning, turns the reader off and returns null.
+            // A failure while building stops scanning, turns the reader off and returns the error.
             stopRunning();
-            return null;
+            return Observable.error(e);
         }
 
     }
