@@ -46,6 +46,7 @@ class HiddenScreensTest : AppTest() {
         val taskList = tasks.findViewById<ListView>(R.id.tasksListView)
         TestSupport.waitFor { taskList.adapter != null }
         assertEquals(listOf("Склад 7"), rows(taskList))
+        assertEquals(0, tasks.tasks!![0].status)
         val toTask = tap(tasks, taskList, 0)
         assertEquals(TasksInfoActivity::class.java.name, toTask.component!!.className)
         val task = Robolectric.buildActivity(TasksInfoActivity::class.java, toTask).setup().get()

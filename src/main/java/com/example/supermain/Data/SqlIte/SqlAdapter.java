@@ -1131,7 +1131,7 @@ public class SqlAdapter implements SqliteAccess {
             DataCallbackTask dataCallbackTask =new DataCallbackTask(cursor.getInt(cursor.getColumnIndex("IDTAS")),cursor.getInt(cursor.getColumnIndex("TYPETAS")),
                     cursor.getString(cursor.getColumnIndex("FIO")),cursor.getString(cursor.getColumnIndex("Location")),
                     cursor.getString(cursor.getColumnIndex("Comment")),cursor.getLong(cursor.getColumnIndex("timeData")),
-                    cursor.getInt(cursor.getColumnIndex("TYPETAS")) );
+                    cursor.getInt(cursor.getColumnIndex("STATUSTASK")) );
             Answer.add(dataCallbackTask);
         }
         return  Answer;
