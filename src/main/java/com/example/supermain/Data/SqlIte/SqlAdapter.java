@@ -2127,7 +2127,8 @@ public class SqlAdapter implements SqliteAccess {
 
     /**
      * Both -1 and 0 mean "no filter". When every filter is empty, Sql comes back unchanged and no
-     * WHERE is added. Otherwise a closing parenthesis is always appended.
+     * WHERE is added. Otherwise the filter is one parenthesised group, opened by WHERE, or by AND
+     * when where_Need is false.
      */
     public String getMakeFilter(boolean where_Need,String Sql,int idFunc,int idBook,int idLocation) {
         if (idFunc==-1) idFunc=0;
@@ -2140,6 +2141,7 @@ public class SqlAdapter implements SqliteAccess {
 
 
         if (where_Need==true) Sql+=" WHERE  ( 1=1 ";
+        else Sql+=" AND  ( 1=1 ";
 
         if (idFunc!=0) {
             Sql+=" AND inv.FuncID = "+idFunc ;
