@@ -2080,7 +2080,7 @@ public class SqlAdapter implements SqliteAccess {
 
     @Override
     public List<DataCallbackMaterial> getSearchMaterialSTid(String Tid, int Start, int Count) {
-        String Sql=getStandartReqestCapital();
+        String Sql=getStandartReqestMaterial();
         Sql=Sql+" where ta.TagId == \""+String.valueOf(Tid).replace("\"", "\"\"")+"\"";
         Sql=Sql+" LIMIT "+Count+" OFFSET "+Start +"; ";
         return getMaterialsFromBd(Sql);
@@ -2088,7 +2088,7 @@ public class SqlAdapter implements SqliteAccess {
 
     @Override
     public List<DataCallbackMaterial> getSearchMaterialsBc(String Bc, int Start, int Count) {
-        String Sql=getStandartReqestCapital();
+        String Sql=getStandartReqestMaterial();
         Sql=Sql+" where mat.id in (Select MVID from BarCodes where BC==\""+String.valueOf(Bc).replace("\"", "\"\"")+"\")";
         Sql=Sql+" LIMIT "+Count+" OFFSET "+Start +"; ";
         return getMaterialsFromBd(Sql);
