@@ -1121,7 +1121,7 @@ public class SqlAdapter implements SqliteAccess {
         List<DataCallbackTask> Answer = new ArrayList<>();
         String Sql="";
         Sql ="Select tas.id as IDTAS, tas.TypeID as TYPETAS, (select func.FIO from  Functionaries func where func.id=tas.FuncID ) as FIO,\n(select loc.desc from  Locations loc where loc.id=tas.LOCID ) as Location, tas.Comment as Comment, tas.Timestamp as timeData, \ntas.IsReady as STATUSTASK\nfrom Tasks tas";
-        Sql=getMakeFilterTask(Sql,idLoc,idFunc);
+        Sql=getMakeFilterTask(Sql,idFunc,idLoc);
         Sql=Sql+";";
         Cursor cursor =sqlDataManager.getRequest(Sql);
         while (cursor.moveToNext())
@@ -1670,7 +1670,7 @@ public class SqlAdapter implements SqliteAccess {
                 "from Tasks tas";
         // The filter has to be applied before LIMIT and OFFSET are added, or the SQL would not
         // parse.
-        Sql= getMakeFilterTask(Sql,idLoc,idFunc);
+        Sql= getMakeFilterTask(Sql,idFunc,idLoc);
         Sql=Sql+" LIMIT "+Count+" OFFSET "+Start+" ;";
 
         Sql=Sql+";";
@@ -2452,22 +2452,21 @@ public class SqlAdapter implements SqliteAccess {
 
     /**
      * -1 and 0 both mean no filter. The where clause is only added when both a function and a
-     * location are given; otherwise Sql comes back unchanged. Sql must end with whitespace,
-     * because "where" is appended directly.
+     * location are given; otherwise Sql comes back unchanged.
      */
     public String getMakeFilterTask(String Sql, int idFunc, int idLocation) {
         if (idFunc == -1) idFunc = 0;
         if (idLocation == -1) idLocation = 0;
 
         if (idFunc != 0 && idLocation != 0) {
-            Sql = Sql + "where (1==1 ";
+            Sql = Sql + " where (1==1 ";
             if (idFunc != 0) { Sql = Sql + " and (tas.FuncID == " + idFunc + ") ";}
             if (idLocation != 0) {
                 // The location filter covers the chosen location and all its descendants. The list
                 // always holds at least idLocation, so the IN list is never empty.
                 List<Integer> NeedFiltr = getChildrenLocations(idLocation);
                 String work = getCompare(NeedFiltr, "");
-                   Sql = Sql + " AND inv.LocID in ( " + work+ " ) ";
+                   Sql = Sql + " AND tas.LocID in ( " + work+ " ) ";
             }
             Sql = Sql + ")";
         }
