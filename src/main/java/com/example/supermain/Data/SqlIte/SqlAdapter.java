@@ -2222,9 +2222,9 @@ public class SqlAdapter implements SqliteAccess {
             // presentTid means the outer query already joins TAGS as ta. Otherwise the tag is
             // matched through a subquery.
             if(presentTid){
-                Sql+=" and ta.TID==\""+Tid.replace("\"", "\"\"")+"\"";
+                Sql+=" and ta.TagId==\""+Tid.replace("\"", "\"\"")+"\"";
             }
-            else Sql+=" and mat.id in( select ta.MVID from TAGS ta where ta.TID==\""+Tid.replace("\"", "\"\"")+"\")";
+            else Sql+=" and mat.id in( select ta.MVID from TAGS ta where ta.TagId==\""+Tid.replace("\"", "\"\"")+"\")";
         }
 
         return Sql;
