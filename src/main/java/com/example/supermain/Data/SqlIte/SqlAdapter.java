@@ -1873,7 +1873,7 @@ public class SqlAdapter implements SqliteAccess {
 
     @Override
     public DataCallbackMaterial getMaterialItemForTagFast(String Tid, int idFunc, int idLocation) {
-        String Sql="Select ta.MVID from Tags ta";
+        String Sql="Select ta.MVID from Tags ta join MaterialValues mat on mat.id==ta.MVID ";
         // The tag, functionary and location filter is built by getMakeFilterTIDMVFast on top of
         // the Tags query.
         String Sql1=getMakeFilterTIDMVFast(true,true,Sql,idFunc,idLocation,Tid);
