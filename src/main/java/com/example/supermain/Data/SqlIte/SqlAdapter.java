@@ -242,7 +242,7 @@ public class SqlAdapter implements SqliteAccess {
         // type. Only the first matching row is returned, or null if there is none.
         String Sql = " Select docs.ID, func.FIO, loc.Desc, docs.TaskId, docs.Timestamp from  " +
                 "(((Documents docs join Functionaries func ON docs.FuncId == func.Id)  Join Locations loc on loc.Id == docs.LocId)  " +
-                "join DocTypes dc ON docs.TypeID ==dc.ID )  where dc.Id==" + DatabaseUtils.sqlEscapeString(String.valueOf(Tip));
+                "join DocTypes dc ON docs.TypeID ==dc.ID )  where docs.ID==" + idDoc + " and dc.Id==" + DatabaseUtils.sqlEscapeString(String.valueOf(Tip));
         Cursor cursor = sqlDataManager.getRequest(Sql);
         if (cursor.moveToNext()) {
             return new DataCallbackInventory(cursor.getInt(0), cursor.getString(1),
