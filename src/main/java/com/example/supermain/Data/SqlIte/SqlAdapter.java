@@ -641,7 +641,7 @@ public class SqlAdapter implements SqliteAccess {
 
         for(int i= 0;i<dataMC.size();i++) {
             Sql2 += "(" + docId + " , " + dataMC.get(i).getIdMat() + " , " + quote(dataMC.get(i).getTagId()) + ", (SELECT BC from BarCodes where ((MVID==" +
-                    dataMC.get(i).getIdMat() + ") and (id in(Select min(id) from BArcodes)))), " + dataMC.get(i).getCount() + " )";
+                    dataMC.get(i).getIdMat() + ") and (id in(Select min(id) from BArcodes where MVID==" + dataMC.get(i).getIdMat() + ")))), " + dataMC.get(i).getCount() + " )";
             if (Sql2.length() > 5000) {
                 Sql2 = Sql2 + ";";
                 sqlDataManager.setRequest(Sql2);
