@@ -2619,7 +2619,7 @@ public class SqlAdapter implements SqliteAccess {
             }
             // Columns 0 to 3 are read by position, so this relies on the select order in
             // getStandartReqestCapital: id, Desc, Price, currency Desc.
-            return new DataCallbackCapital(cursor.getInt(0),cursor.getString(1),cursor.getInt(2),cursor.getString(3), Inventory,Fio,AcctCount);
+            return new DataCallbackCapital(cursor.getInt(0),cursor.getString(1),cursor.getDouble(2),cursor.getString(3), Inventory,Fio,AcctCount);
         }
         return null;
     }
@@ -2643,7 +2643,7 @@ public class SqlAdapter implements SqliteAccess {
             String Fio=cursor.getString(cursor.getColumnIndex("FIOWork"));
             int Position=cursor.getPosition();
             if (idCap!=idCapPrevious) {
-                    DataCallbackCapital dataCallbackCapital = new DataCallbackCapital(idCap, cursor.getString(1), cursor.getInt(2), cursor.getString(3), Inventory, Fio, AcctCount, Position, countMax);
+                    DataCallbackCapital dataCallbackCapital = new DataCallbackCapital(idCap, cursor.getString(1), cursor.getDouble(2), cursor.getString(3), Inventory, Fio, AcctCount, Position, countMax);
                     HashMap<String,Object> map=new HashMap<>();
                     map.put(Inventory,true);
                     dataCallbackCapital.getArrayInventory().add(map);
@@ -2692,7 +2692,7 @@ public class SqlAdapter implements SqliteAccess {
             if (need) {
                 int CountDoc = cursor.getInt(cursor.getColumnIndex("DOOOCSCOUNT"));
                 int Position=cursor.getPosition();
-                DataCallbackCapital dataCallbackCapital = new DataCallbackCapital(idCap, cursor.getString(1), cursor.getInt(2), cursor.getString(3), Inventory, Fio, AcctCount, Position, countMax);
+                DataCallbackCapital dataCallbackCapital = new DataCallbackCapital(idCap, cursor.getString(1), cursor.getDouble(2), cursor.getString(3), Inventory, Fio, AcctCount, Position, countMax);
                 dataCallbackCapital.setCount(CountDoc);
                 Answer.add(dataCallbackCapital);
             }
